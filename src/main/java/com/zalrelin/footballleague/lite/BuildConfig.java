@@ -1,0 +1,5 @@
+package com.zalrelin.footballleague.lite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
