@@ -89,6 +89,8 @@ public class FantasyFootballApplication extends Application implements
     	// Must run after dbHelper and prefs exist, because it uses both and replaces gleague.
     	getPrefs();
     	randomGenerator = new Random();      		 
+    	adIntent = new Intent(this, FFAdService.class);
+    	startService(adIntent);
 	}
 
 	@Override

@@ -1,6 +1,16 @@
 package com.zalrelin.footballleague.lite;
 
+import android.os.Bundle;
+import android.preference.PreferenceFragment;
+
 /**
- * Declares no members, so it carries no state or behaviour.
+ * Shows res/xml/preferences.xml. Values go to the default shared preferences, where
+ * FantasyFootballApplication reads them.
  */
-public class PrefsFragment {}
+public class PrefsFragment extends PreferenceFragment {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		addPreferencesFromResource(R.xml.preferences);
+	}
+}
