@@ -619,6 +619,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 			dbHelper.initTeams(ffapp.gleague, division);
 			// Cleared before printFixtures so the redraw can enable the play button again.
 			bStarting = false;
+			setOtherStuff();
 			setCurRunNoUI("Next Season Started");
 			if (ffapp.curFrag == 1) {
 				ffapp.sendToast("Next Season Started");
