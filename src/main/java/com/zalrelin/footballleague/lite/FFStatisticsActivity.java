@@ -2167,7 +2167,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 					"Away Wins", "", "");
 			info[0].setWidth(0.07, 0.43, 0.25, 0.25, 0, 0);
 		} else {
-			info[0] = new SixColumnsType("No.", "Team", "Percent", "Division",
+			info[0] = new SixColumnsType("No.", "Team", "Division", "Percent",
 					"Away Wins", "");
 			info[0].setWidth(0.07, 0.34, 0.19, 0.19, 0.20, 0);
 		}
