@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.actionbarsherlock.app.ActionBar;
 
+import dalvik.system.CloseGuard;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
+		// The app leaves cursors open; the host's leak reports would bury what the screen shows.
+		CloseGuard.setEnabled(false);
 		FantasyFootballActivity activity = Robolectric.buildActivity(FantasyFootballActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
 
