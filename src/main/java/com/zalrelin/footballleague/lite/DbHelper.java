@@ -1146,7 +1146,7 @@ public class DbHelper extends SQLiteOpenHelper {
                             break;
                         case 9:
                             team = new TeamDBType("Wolves", "Wolves", leagueID, divID, teamID, 76, 9, 0, 80, 88, 5 + 9);
-                            player[0] = new PlayerDBType("Wayne Hennessey", "Hennessey", playerID++, teamID, 8, 0, leagueID);
+                            player[0] = new PlayerDBType("Wayne Hennessey", "Hennessey", playerID++, teamID, 80, 0, leagueID);
                             player[1] = new PlayerDBType("Jody Craddock", "Craddock", playerID++, teamID, 80, 1, leagueID);
                             player[2] = new PlayerDBType("Richard Stearman", "Stearman", playerID++, teamID, 80, 1, leagueID);
                             player[3] = new PlayerDBType("Christophe Berra", "Berra", playerID++, teamID, 80, 1, leagueID);
@@ -1222,6 +1222,7 @@ public class DbHelper extends SQLiteOpenHelper {
                             break;
                         case 2:
                             team = new TeamDBType("Colchester United", "Colchester", leagueID, divID, teamID, 77, 7, 0, 80, 85, 5 + 9);
+                            player[0] = new PlayerDBType("Sam Walker", "Walker", playerID++, teamID, 75, 0, leagueID);
                             player[1] = new PlayerDBType("Magnus Okuonghae", "Okuonghae", playerID++, teamID, 75, 1, leagueID);
                             player[2] = new PlayerDBType("Michael Rose", "Rose", playerID++, teamID, 75, 1, leagueID);
                             player[3] = new PlayerDBType("Matt Heath", "Heath", playerID++, teamID, 75, 1, leagueID);
@@ -1247,7 +1248,7 @@ public class DbHelper extends SQLiteOpenHelper {
                             player[6] = new PlayerDBType("James Wesolowski", "Wesolowski", playerID++, teamID, 75, 2, leagueID);
                             player[7] = new PlayerDBType("Lee Croft", "Croft", playerID++, teamID, 75, 2, leagueID);
                             player[8] = new PlayerDBType("Dean Furman", "Furman", playerID++, teamID, 75, 2, leagueID);
-                            player[9] = new PlayerDBType("Daniel Taylor", "Furman", playerID++, teamID, 75, 2, leagueID);
+                            player[9] = new PlayerDBType("Daniel Taylor", "Taylor", playerID++, teamID, 75, 2, leagueID);
                             player[10] = new PlayerDBType("Youssouf M'changama", "M'changama", playerID++, teamID, 75, 2, leagueID);
                             player[11] = new PlayerDBType("Matt Derbyshire", "Derbyshire", playerID++, teamID, 75, 3, leagueID);
                             player[12] = new PlayerDBType("Robbie Simpson", "Simpson", playerID++, teamID, 75, 3, leagueID);
@@ -2908,6 +2909,7 @@ public class DbHelper extends SQLiteOpenHelper {
         String selectQuery = "SELECT * FROM team";
         Cursor cur = db.rawQuery(selectQuery, null);
         x=cur.getCount();
+        cur.close();
         return x;
     }
 
@@ -2958,6 +2960,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 league._leagueName="Not Found";
             }
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception for table league "+e.getMessage());
@@ -2976,6 +2979,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c=db.query("league",columns,null,null,null,null,null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getLeagueCount "+e.getMessage());
@@ -2995,6 +2999,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c=db.query("team",columns,selection,selectionArgs,null,null,null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getTeamCount "+e.getMessage());
@@ -3014,6 +3019,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c=db.query("team",columns,selection,selectionArgs,null,null,null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getTeamCount "+e.getMessage());
@@ -3033,6 +3039,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c=db.query("player",columns,selection,selectionArgs,null,null,null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getPlayerCount "+e.getMessage());
@@ -3058,6 +3065,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c = db.rawQuery(sql, null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getPlayerCountDivWithGoals "+e.getMessage());
@@ -3081,6 +3089,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c = db.rawQuery(sql, null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getPlayerCountDivWithGoals "+e.getMessage());
@@ -3102,6 +3111,7 @@ public class DbHelper extends SQLiteOpenHelper {
             Cursor c = db.rawQuery(sql, null);
             x=c.getCount();
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getPlayerCountDivWithGoals "+e.getMessage());
@@ -3135,6 +3145,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 }
             }
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getAllLeagueMinInfo "+i+"<>"+e.getMessage());
@@ -3167,6 +3178,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 }
             }
 
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception getAllLeagueMinInfo "+i+"<>"+e.getMessage());
@@ -3201,11 +3213,13 @@ public class DbHelper extends SQLiteOpenHelper {
                 division[i]._id=c.getInt(c.getColumnIndex("_id"));
                 c.moveToNext();
             }
+            c.close();
             return division;
 
 
         }
         else {
+            c.close();
             return division;
         }
     }
@@ -3241,6 +3255,7 @@ public class DbHelper extends SQLiteOpenHelper {
                         );
                 d._id=c.getInt(c.getColumnIndex("_id"));
             }
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception for getDivisionInfoByLeagueIDdivID divID "+divID+" "+e.getMessage());
@@ -3265,6 +3280,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 // only the first matching row is used
                 r = c.getInt(c.getColumnIndex("comRating"));
             }
+            c.close();
         }
         catch(Exception e) {
             Log.d("DbHelper","Exception for getDivisionComRating divID "+divID+" "+e.getMessage());
@@ -3339,6 +3355,7 @@ public class DbHelper extends SQLiteOpenHelper {
             }
         }
 
+        c.close();
         return team;
     }
     /**
@@ -3399,6 +3416,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         return team;
     }
     /**
@@ -3419,9 +3437,11 @@ public class DbHelper extends SQLiteOpenHelper {
                 teamID[i]=c.getInt(c.getColumnIndex("teamID"));
                 c.moveToNext();
             }
+            c.close();
             return teamID;
         }
         else {
+            c.close();
             return teamID;
         }
 
@@ -3487,6 +3507,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 team[i]._cupPos = c.getString(c.getColumnIndex("cupPos"));
                 team[i]._id = c.getInt(c.getColumnIndex("_id"));
             }
+            c.close();
         }
         return team;
     }
@@ -3540,6 +3561,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 team[i]._cupPos = c.getString(c.getColumnIndex("cupPos"));
                 team[i]._id = c.getInt(c.getColumnIndex("_id"));
             }
+            c.close();
         }
         return team;
     }
@@ -3564,6 +3586,7 @@ public class DbHelper extends SQLiteOpenHelper {
             team._PTS = team._W * 3 + team._D;
             team._id = c.getInt(c.getColumnIndex("_id"));
         }
+        c.close();
         return team;
     }
 
@@ -3591,6 +3614,7 @@ public class DbHelper extends SQLiteOpenHelper {
             }
         }
         Log.d("DbHelper", countall + " for divID:" + divID);
+        c.close();
         return countall;
     }
 
@@ -3649,6 +3673,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 c.moveToNext();
             }
         }
+        c.close();
         return team;
     }
 
@@ -3690,6 +3715,7 @@ public class DbHelper extends SQLiteOpenHelper {
         c.moveToFirst();
         int my = c.getColumnIndex("leagueName");
         retStr = c.getString(my);
+        c.close();
         return retStr;
     }
 
@@ -3707,6 +3733,7 @@ public class DbHelper extends SQLiteOpenHelper {
         c.moveToFirst();
         int my = c.getColumnIndex("name");
         retStr = c.getString(my);
+        c.close();
         return retStr;
     }
 
@@ -3723,6 +3750,7 @@ public class DbHelper extends SQLiteOpenHelper {
         c.moveToFirst();
         int my = c.getColumnIndex("name2");
         retStr = c.getString(my);
+        c.close();
         return retStr;
     }
 
@@ -3780,6 +3808,7 @@ public class DbHelper extends SQLiteOpenHelper {
             team._cupPos = c.getString(c.getColumnIndex("cupPos"));
             team._id = c.getInt(c.getColumnIndex("_id"));
         }
+        c.close();
         return team;
     }
 
@@ -3829,6 +3858,7 @@ public class DbHelper extends SQLiteOpenHelper {
             team._seasonNo = c.getInt(c.getColumnIndex("seasonNo"));
             team._id = c.getInt(c.getColumnIndex("_id"));
         }
+        c.close();
         return team;
     }
 
@@ -3877,6 +3907,7 @@ public class DbHelper extends SQLiteOpenHelper {
             team._seasonNo = season;
             team._id = c.getInt(c.getColumnIndex("_id"));
         }
+        c.close();
         return team;
     }
 
@@ -3889,8 +3920,11 @@ public class DbHelper extends SQLiteOpenHelper {
         String[] args2 = {String.valueOf(t._name), String.valueOf(lgID)};
         Cursor c = db.query("team", new String[] {"teamID"}, "name=? AND leagueID=?", args2, null, null, null);
         if( c != null && c.moveToFirst() ) {
-            return c.getInt(c.getColumnIndex("teamID"));
+            int teamID = c.getInt(c.getColumnIndex("teamID"));
+            c.close();
+            return teamID;
         } else {
+            c.close();
             return -1;
         }
     }
@@ -4716,6 +4750,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			} else {
 				Log.d("DbHelper","No fixture found for divD "+divID+" ");
 			}
+			cursor.close();
 		}
 		catch(Exception e)
 		{
@@ -4749,6 +4784,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					cursor.moveToNext();
 				}
 			} 
+			cursor.close();
 		}
 		catch(Exception e)
 		{
@@ -4778,6 +4814,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			} else {
 				Log.d("DbHelper","No First fixture found for divD "+divID+" ");
 			}
+			cursor.close();
 		}
 		catch(Exception e)
 		{
@@ -4809,6 +4846,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				Log.d("DbHelper","No cup fixture found for cupID "+cupID+" Rd:"+roundNo);
 			}
 
+			cursor.close();
 		}
 		catch(Exception e)
 		{
@@ -4837,6 +4875,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				fixture._id = cursor.getLong(cursor.getColumnIndex("_id"));
 				cursor.moveToNext();
 			}
+			cursor.close();
 		}
 		catch(Exception e)
 		{
@@ -4868,6 +4907,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			} else {
 				Log.d("DbHelper","No cup fixture found for cupID "+cupID+" Rd:"+roundNo);
 			}
+			cursor.close();
 		}
 		catch(Exception e)
 		{
@@ -5670,7 +5710,7 @@ public class DbHelper extends SQLiteOpenHelper {
     					if (ChelseaHack2(teamAway._name)) {
     						tem*=1.14d;
     						tem1*=1.15;
-    						tem3 = tem2*1.15;
+    						tem3*=1.15;
     					}
     					lastResults=FindLastResults(gleague,divisions[d],teamAway);
     					
@@ -5739,10 +5779,9 @@ public class DbHelper extends SQLiteOpenHelper {
 						}
 						
 						if (bDraw == 1) {
-							// Draws are made after scaling, before truncation, so 1.9 becomes 1.9
-							// and 1.52, and both truncate to 1. With 2.2 the pair is 2.2 and 1.76,
-							// which truncate to 2 and 1.
-							result1 = result2*0.8;
+							// A draw: the home side gets the away score, so 2.2 and 2.2 truncate
+							// to 2 and 2.
+							result1 = result2;
 						} else {
 							/* Limit big home wins in the first two divisions */
 							switch (d) {
@@ -6749,6 +6788,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	        	);
 	        	fixturecup._id = c.getLong(c.getColumnIndex("_id"));
 	    	}		
+		    c.close();
 	    } catch (Exception e)
 		{
 			Log.d("DbHelper", "Exception for cup fixture query " + e.getMessage());
@@ -7500,6 +7540,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 }
             }
         }
+        c.close();
         return info;
     }
 
@@ -8800,6 +8841,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				Info._leagueID = leagueID;
 				Info._cupID = cupID;
 			}
+			c.close();
 		}
 		catch (Exception e) {
 			Log.d("DbHelper", "Exception for getCupInfoByRoundNo leagueID:"+leagueID+" roundNo:"+roundNo+" "+e.getMessage());
@@ -8829,6 +8871,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				Info._cupID = cupID;
 				Info._matchNo = matchNo;
 			}
+			c.close();
 		}
 		catch (Exception e) {
 			Log.d("DbHelper", "Exception for getAllMatchInfoByMatchNo leagueID:"+leagueID+" matchNo:"+matchNo+" "+e.getMessage());
@@ -8859,6 +8902,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				Info._runNo = roundNo;
 				Log.d("DbHelper", "Match No Read:"+Info._matchNo+" for cup round"+Info._runNo);
 			}
+			c.close();
 		}
 		catch (Exception e) {
 			Log.d("DbHelper", "Exception for getAllMatchInfoByCupRoundNo leagueID:"+leagueID+" roundNo:"+roundNo+" "+e.getMessage());
@@ -9493,6 +9537,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 					c.moveToNext();
 				}
+				c.close();
 				return player;
 			}
 		}
@@ -9501,6 +9546,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			player[0]=new PlayerDBType();
 			player[0]._playerID=0;
 		}
+		c.close();
 		return player;
 	}
 	/**
@@ -9563,6 +9609,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 			player._id=c.getInt(c.getColumnIndex("_id"));
 		}
+		c.close();
 		return player;
 	}
 	public PlayerDBType getPlayerInfoByPlayerID(int leagueID, int playerID) {
@@ -9596,6 +9643,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 			player._id=c.getInt(c.getColumnIndex("_id"));
 		}
+		c.close();
 		return player;
 	}
 	/**
@@ -9640,6 +9688,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 					c.moveToNext();
 				}
+				c.close();
 				return player;
 			}
 		}
@@ -9648,6 +9697,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			player[0]=new PlayerDBType();
 			player[0]._playerID=0;
 		}
+		c.close();
 		return player;
 	}
 
@@ -10173,6 +10223,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			}
 		}
 		
+		c.close();
 		return ret;
 	}	
 	
@@ -10201,6 +10252,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			}
 		}
 		
+		c.close();
 		return ret;
 	}
 	
@@ -10303,6 +10355,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			}        			    
 		}
 		
+		c.close();
 		return playerID;
 	}
 	
@@ -10364,6 +10417,7 @@ public class DbHelper extends SQLiteOpenHelper {
  			ret[0]._playerID = 0;
  		}
 	  	  
+ 		c.close();
  		return ret;
  	}
 
@@ -10422,6 +10476,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				ret[0]._playerID = 0;
 			}
 		  	  
+			c.close();
 			return ret;
 		}	 	
 	
@@ -10837,8 +10892,8 @@ public class DbHelper extends SQLiteOpenHelper {
 				leagueID,											//leagueID
 				1,													//team_type
 				0,													//seasonNo									
-				2,													//noDivs
-				3,													//noCupDivisions
+				3,													//noDivs
+				2,													//noCupDivisions
 				"German Bundesliga 2013",							//leaguename	
 				14,													//cupLeagueID
 				"DFB Pokal"											//cup_name
@@ -10874,7 +10929,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		db.insert("division", null, values);
 		values.clear();
 
-		// the third division reuses slot 1 of the array
+		i++; //=2
 		noTeamsLge  = 20;
 		division[i] = new DivisionDBType(league, league._leagueID, 3, "3. Liga",  "Div 3", 
 				noTeamsLge, 2,  0,
@@ -11111,6 +11166,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		FFLeagueHelper lhelper = new FFLeagueHelper();
 		lhelper.insertMLS2013Teams(db, CONSTANTS);						
 
+		deleteGoals(db, league);			
 		setupCup(league, division);	
 
 		db.close();

@@ -1303,9 +1303,9 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 			fixture = dbHelper.FindBiggestWin(ffapp.gleague, 1, 0, division);
 		}
 
-		// A first entry with _fixtureID 0 means no league match is recorded, and one message row
-		// is shown instead of a table.
-		if (fixture[0]._fixtureID != 0) {
+		// No entry (every match drawn) or a first entry with _fixtureID 0 means no league win is
+		// recorded, and one message row is shown instead of a table.
+		if (fixture.length > 0 && fixture[0]._fixtureID != 0) {
 			int count = 0;
 			// Every element is counted, so count equals fixture.length.
 			for (FixtureDBType f : fixture) {

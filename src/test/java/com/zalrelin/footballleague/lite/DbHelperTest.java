@@ -3,6 +3,7 @@ package com.zalrelin.footballleague.lite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.zalrelin.footballleague.lite.datatype.DivisionDBType;
+import com.zalrelin.footballleague.lite.datatype.FixtureCupDBType;
+import com.zalrelin.footballleague.lite.datatype.FixtureDBType;
 import com.zalrelin.footballleague.lite.datatype.LeagueDBType;
 import com.zalrelin.footballleague.lite.datatype.TeamDBType;
 
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
@@ -129,5 +133,50 @@ public class DbHelperTest {
 		}
 		for (DivisionDBType d : div)
 			assertEquals(10, db.getTeamCount(1, d._divID));
+	}
+
+	@Test
+	public void forcedDrawsEndLevel() {
+		ContentValues cv = new ContentValues();
+		cv.put("comRating", 125); // every match rolls for a draw
+		db.getWritableDatabase().update("division", cv, "leagueID=?", new String[] {"1"});
+		for (int i = 0; i < 3; i++)
+			playRound(app.gleague = db.getLeagueInfoByID(1));
+		// A match outside the draw zone has a loser on at most a quarter of the winner's goals.
+		assertEquals(0, count("SELECT COUNT(*) FROM fixture WHERE leagueID=1 AND status=1 AND score1<>score2"
+				+ " AND 4*MIN(score1, score2) > MAX(score1, score2)"));
+	}
+
+	@Test
+	public void leagueLoadersFillEveryDivisionAndSquad() {
+		db.insertGermanBundesliga2013(app);
+		assertEquals(3, db.getDivisionInfoByLeagueID(14).length);
+		assertEquals(3, db.getLeagueInfoByID(14)._noDivsions);
+		assertEquals(2 * (18 + 18 + 20 - 32), db.getCupInfoByRoundNo(14, 14, 1)._totalTeams);
+		db.insertEnglishDemoLeague(app);
+		assertEquals(40, count("SELECT COUNT(DISTINCT teamID) FROM player WHERE leagueID=1 AND position=0"));
+	}
+
+	@Test
+	public void lookupsCloseTheirCursors() {
+		int open = ShadowCloseGuard.getErrors().size();
+		db.getCupInfoByRoundNo(1, 1, 1);
+		db.getAllMatchInfoByMatchNo(1, 1, 1, 1);
+		db.getAllMatchInfoByCupRoundNo(1, 1, 1, 1);
+		db.getPlayerInfoByTeamID(1, 1);
+		db.getPlayerID(1);
+		db.getPlayerInfoDivWithLGoals(1, 1);
+		db.getPlayerInfoDivWithCGoals(1);
+		db.getGoals(1, 1, 1, 1, 1, 0, 0);
+		db.getGoals(1, 1, 1, 1, 0);
+		db.getFixture(1, 1, 1, 1, new FixtureDBType[5]);
+		db.getFixtureCup(1, 1, 1, 1, new FixtureCupDBType[8]);
+		db.getFirstFixture(1, 1, 1, 1);
+		db.getFirstFixtureCup(1, 1, 1, 1);
+		db.getFixtureByTeamID(1, 1, 1, 1, 1);
+		db.getFixtureCupByTeamID(1, 1, 1, 1, 1);
+		db.getTeamInfoByDivisionSortByCurPos(1, 1, 10);
+		db.getTeamPastInfoByDivisionSortByCurPos(1, 1, 1, 10);
+		assertEquals(open, ShadowCloseGuard.getErrors().size());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -133,6 +134,13 @@ public class TabsTest {
 			goals.put(row(R.id.listStats, i).get(1), row(R.id.listStats, i).get(2));
 		for (TeamDBType t : db.getTeamInfoByDivision(1, 1))
 			assertEquals(Integer.toString(t._F), goals.get(t._name));
+		// A round of draws has no biggest win.
+		ContentValues cv = new ContentValues();
+		cv.put("score1", 1);
+		cv.put("score2", 1);
+		db.getWritableDatabase().update("fixture", cv, "leagueID=?", new String[] {"1"});
+		select(R.id.spinnerStats, 10);
+		assertEquals("Not Available - No matches played!", row(R.id.listStats, 0).get(0));
 	}
 
 	@Test
