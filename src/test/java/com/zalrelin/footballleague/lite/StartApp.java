@@ -33,7 +33,7 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		// The app leaves cursors open; the host's leak reports would bury what the screen shows.
+		// The app keeps its database open; the host's reports of that would bury what the screen shows.
 		CloseGuard.setEnabled(false);
 		FantasyFootballActivity activity = Robolectric.buildActivity(FantasyFootballActivity.class).setup().get();
 		ShadowLooper.idleMainLooper();
