@@ -14,7 +14,7 @@ public class FFAdService extends Service {
 	static final String DEBUG_TAG = FFAdService.class.getSimpleName();
 	
 	private Updater updater;
-	private boolean bRunFlag = false;
+	private volatile boolean bRunFlag = false;
 	private FantasyFootballApplication ffapp;
 	
 	@Override
@@ -44,8 +44,11 @@ public class FFAdService extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId)
 	{
-		updater.start();
+		// The flag is set before the thread starts, so its loop runs. A later start request finds
+		// the thread already running.
 		bRunFlag = true;
+		if (updater.getState() == Thread.State.NEW)
+			updater.start();
 		// START_STICKY asks the system to recreate the service if it is killed.
 		return START_STICKY;
 	}

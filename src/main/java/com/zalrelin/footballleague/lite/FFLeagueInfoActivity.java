@@ -141,7 +141,7 @@ public class FFLeagueInfoActivity extends Activity{
 		}
 		// This replaces the array built above. The loop below reads league._noDivsions entries, so
 		// the returned array must be at least that long.
-		division = dbHelper.getDivisionInfoByLeagueID(ffapp.intLeagueID);
+		division = dbHelper.getDivisionInfoByLeagueID(league._leagueID);
 		
 	    // league division
 	    SixColumnsType[] leagueInfoDiv = new SixColumnsType[league._noDivsions * 8];

@@ -116,7 +116,8 @@ public class FFLeagueSelectionActivity extends Activity{
         {
         	leagueID = settingsActivity.getInt(SETTING_LEAGUE, 1);
         	
-        	int count = mlistLeagueSelection.getAdapter().getCount();
+        	// With no leagues there is no adapter and no row to tick.
+        	int count = league == null ? 0 : mlistLeagueSelection.getAdapter().getCount();
         	for (int i = 0; i < count; i++)
         	{
         		LeagueMinInfoType currentItem = (LeagueMinInfoType)mlistLeagueSelection.getAdapter().getItem(i);

@@ -85,8 +85,11 @@ public class FFLeagueTable2ArrayAdapter extends ArrayAdapter<LeagueTableType>
 	    }
 	    else
 	    {
-		    // Data rows alternate white and gradient backgrounds by position. The background is
-		    // set on every call, so recycled views are restyled.
+		    // Data rows alternate white and gradient backgrounds by position. The background and
+		    // text colour are set on every call, so recycled views are restyled.
+		    for (TextView lbl : new TextView[] {holder.lblName, holder.lblP, holder.lblW, holder.lblD,
+		    		holder.lblL, holder.lblF, holder.lblA, holder.lblGD, holder.lblPTS})
+		    	lbl.setTextColor(0xff111111);
 		    if (position % 2 == 0)
 		    {
 				rowView.setBackgroundResource(R.color.White);

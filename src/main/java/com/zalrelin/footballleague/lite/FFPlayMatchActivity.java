@@ -585,11 +585,18 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 		bStarting = true;
 		serviceIntent = new Intent(getActivity(), FFStartSeasonService.class);
 		getActivity().startService(serviceIntent);
-		//now register the receiver to get the msg
+		//now register the receiver to get the msg; on the application, so it holds no activity
 		seasonstartedreceiver = new SeasonStartedReceiver();
 		seasonstartedfilter = new IntentFilter(
 			   "com.zalrelin.footballleague.lite.START_COMPLETED");
-		getActivity().registerReceiver(seasonstartedreceiver, seasonstartedfilter);
+		ffapp.registerReceiver(seasonstartedreceiver, seasonstartedfilter);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// bStarting stays true while the receiver is registered; it goes with this fragment.
+		if (bStarting) ffapp.unregisterReceiver(seasonstartedreceiver);
 	}
 	
 	void setCurRunNoUI(String text) {

@@ -56,7 +56,11 @@ public class FFRecordsActivity extends Fragment implements
 	private static final int NUM_STATS = 15;
 	int dindex;
 	TeamDBType selectedteam;
-	TenColumnsType[] info;
+	/**
+	 * Counts printStats calls. A past-season scorers worker's rows are shown only while no later
+	 * call has changed the page.
+	 */
+	int printCount;
 	FFTenColumnsArrayAdapter adapter;
 	/**
 	 * Bundle key put on the compute-ready message.
@@ -79,12 +83,13 @@ public class FFRecordsActivity extends Fragment implements
 			switch (msg.what) {
 
 			case RECORDS_MESSAGE_COMPUTE_READY:
-				// only refresh when the records page is still the current one
-				if (ffapp.curFrag == 5) {
+				// only refresh when the records page is still the current one, showing what the
+				// worker was started for
+				if (ffapp.curFrag == 5 && msg.arg1 == printCount) {
 					// Sets the title back to the stats name, replacing the wait message set before
 					// the worker started.
 					mlbRecordsTitle.setText(arrStatsSpinner[ffapp.selectedRecordStatsIndex]);
-					showList(info);
+					showList((TenColumnsType[]) msg.obj);
 				}
 
 				break;
@@ -303,6 +308,7 @@ public class FFRecordsActivity extends Fragment implements
 	}
 
 	public void printStats() {
+		printCount++;
 		if (ffapp.gleague._leagueName == "Not Found")
 			Log.d(DEBUG_TAG,"printStats league Not found");
 		else {
@@ -1485,12 +1491,13 @@ public class FFRecordsActivity extends Fragment implements
 		// Copies captured by the worker thread below.
 		final int index = dindex;
 		final int seasonNo = MySeasonNo;
+		final int request = printCount;
 
 		// The list is cleared so the previous page is not shown while the worker runs.
 		mlbRecordsTitle.setText("Please wait..heavy computation required.");
 		clearListStats();
 		// Runs the per-player goal queries off the main thread. It must not touch any view. It
-		// hands its result back only through the info field and a message to mRecordsHandler,
+		// hands its result back only through a message to mRecordsHandler that carries its rows,
 		// which then shows the list on the handler's thread.
 		Thread thread = new Thread() {
 			@Override
@@ -1551,10 +1558,9 @@ public class FFRecordsActivity extends Fragment implements
 				
 				DbHelper
 						.bubble_sort_players_by_goals(tem, numPlayers);
-				// Assigns the info field, not a local, because the handler reads this field when
-				// the message arrives. The other display methods build their own local info and
-				// leave this field alone.
-				info = new TenColumnsType[k + 1];
+				// A local array, handed to the handler with the message, so a second worker cannot
+				// refill or resize it while this one works.
+				TenColumnsType[] info = new TenColumnsType[k + 1];
 
 				for (int i = 0; i < k + 1; i++) {
 					info[i] = new TenColumnsType();
@@ -1601,10 +1607,10 @@ public class FFRecordsActivity extends Fragment implements
 					k++;
 				}
 
-				// The bundle payload is not read by the handler. The message id alone triggers the
-				// refresh.
+				// The handler reads the rows from obj and the printStats count from arg1; the bundle
+				// payload is not read.
 				Message msg = mRecordsHandler
-						.obtainMessage(RECORDS_MESSAGE_COMPUTE_READY);
+						.obtainMessage(RECORDS_MESSAGE_COMPUTE_READY, request, 0, info);
 				Bundle bundle = new Bundle();
 				bundle.putString(RECORDS_COMPUTE, "");
 				msg.setData(bundle);

@@ -9,7 +9,7 @@ import com.zalrelin.footballleague.lite.datatype.DivisionDBType;
 
 /**
  * Runs the end-of-season rollover on a background thread. When it finishes, it broadcasts
- * START_COMPLETED_INTENT.
+ * START_COMPLETED_INTENT and stops itself.
  */
 public class FFStartSeasonService extends Service {
 	public static final String START_COMPLETED_INTENT = "com.zalrelin.footballleague.lite.START_COMPLETED";
@@ -55,7 +55,7 @@ public class FFStartSeasonService extends Service {
 		bRunFlag = true;
 		
 		// We want this service to continue running until it is explicitly
-		// stopped, so return sticky.
+		// stopped, so return sticky. The rollover stops it once it is done.
 		return START_STICKY;
 	}
 
@@ -106,6 +106,9 @@ public class FFStartSeasonService extends Service {
 			service.sendBroadcast(startedintent);
 
 			ffapp.isProcessing=false;
+			// Stopped, so a later season gets a new instance and thread, and no restart reruns
+			// the rollover.
+			stopSelf();
 		}
 	}
 	

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,11 @@ public class AppStartTest {
 				((TextView) activity.findViewById(R.id.lblTeamInfoTitle)).getText().toString());
 		assertEquals(2, ((ListView) activity.findViewById(R.id.listTeamInfo)).getAdapter().getCount());
 		assertEquals(2, ((ListView) activity.findViewById(R.id.listTeamInfo2)).getAdapter().getCount());
+	}
+
+	@Test
+	public void adServiceTakesASecondStartRequest() {
+		ServiceController<FFAdService> ad = Robolectric.buildService(FFAdService.class).create().startCommand(0, 1);
+		ad.startCommand(0, 2).destroy();
 	}
 }

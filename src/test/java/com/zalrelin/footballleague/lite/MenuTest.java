@@ -129,6 +129,18 @@ public class MenuTest {
 			assertEquals(names[i], ((SixColumnsType) divs.getItemAtPosition(i * 8))._data1);
 	}
 
+	@Test
+	public void missingLeaguesLeagueInfoFallsBackToLeagueOneAndLeagueSelectionOpens() {
+		// a saved league that is not in the database
+		PreferenceManager.getDefaultSharedPreferences(ffapp).edit().putInt("PREF_LEAGUE", 3).commit();
+		Activity info = open(activity, R.id.itemLeagueInfo, FFLeagueInfoActivity.class);
+		ListView divs = (ListView) info.findViewById(R.id.listLeagueInfoDivision);
+		assertEquals("Premiership", ((SixColumnsType) divs.getItemAtPosition(0))._data1);
+		ffapp.dbHelper.getWritableDatabase().delete("league", null, null);
+		FFLeagueSelectionActivity select = open(open(activity, R.id.itemPrefs, FFPrefsActivity.class), 3, FFLeagueSelectionActivity.class);
+		assertEquals("No League Found!", ((TextView) select.findViewById(R.id.lblLeagueSelectionMsg)).getText().toString());
+	}
+
 	int noAdCalls() {
 		int n = 0;
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FantasyFootballActivity"))

@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashSet;
@@ -29,13 +31,14 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayMatchTest {
+	ActivityController<FantasyFootballActivity> main;
 	FantasyFootballActivity activity;
 	FantasyFootballApplication app;
 	DbHelper db;
 
 	/** Starts the app on league 1 after playing its first match days directly, and opens Play Match. */
 	void start(int playedDays) {
-		activity = Robolectric.buildActivity(FantasyFootballActivity.class).setup().get();
+		activity = (main = Robolectric.buildActivity(FantasyFootballActivity.class).setup()).get();
 		app = (FantasyFootballApplication) activity.getApplication();
 		db = app.dbHelper;
 		for (LeagueDBType l = app.gleague; l._matchNo <= playedDays; l = app.gleague = db.getLeagueInfoByID(1)) {
@@ -139,6 +142,19 @@ public class PlayMatchTest {
 		for (int d = 1; d <= 4; d++)
 			for (TeamDBType t : db.getTeamInfoByDivision(1, d))
 				assertEquals(0, t._P);
+	}
+
+	@Test
+	public void leavingWhileTheNextSeasonStartsReleasesTheReceiverAndTheServiceStopsItself() throws Exception {
+		start(23);
+		click(R.id.btnPlayMatch);
+		click(R.id.btnPlayMatch); // Start Next Season
+		activity.finish();
+		main.pause().stop().destroy();
+		assertTrue(shadowOf(app).getReceiversForIntent(new Intent(FFStartSeasonService.START_COMPLETED_INTENT)).isEmpty());
+		ServiceController<FFStartSeasonService> service = Robolectric.buildService(FFStartSeasonService.class);
+		await(() -> service.create().startCommand(0, 1));
+		assertTrue(shadowOf(service.get()).isStoppedBySelf());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -124,6 +125,16 @@ public class TabsTest {
 	}
 
 	@Test
+	public void leagueRecordRowDrawnInTheHeadersViewHasDarkText() {
+		start(1, 0);
+		select(R.id.spinnerTeamStats, 1);
+		ListView list = list(R.id.listTeamInfo);
+		View header = list.getAdapter().getView(0, null, list);
+		TextView name = (TextView) list.getAdapter().getView(1, header, list).findViewById(R.id.lblName);
+		assertEquals(0xff111111, name.getCurrentTextColor());
+	}
+
+	@Test
 	public void statisticsShowsEveryKind() {
 		start(1, 2);
 		assertEquals(39, ((Spinner) activity.findViewById(R.id.spinnerStats)).getCount());
@@ -224,6 +235,35 @@ public class TabsTest {
 			assertEquals(k + "", "Percent", row(R.id.listStats, 0).get(3));
 			assertTrue(row(R.id.listStats, 1).get(2).matches("Prem\\.|Div \\d"));
 		}
+	}
+
+	@Test
+	public void ladderSortOrdersTeamsLevelOnPointsByGoalDifference() {
+		int[] gd = {1, 0, 2, 2};
+		TeamDBType[] t = new TeamDBType[4];
+		for (int i = 0; i < 4; i++) {
+			t[i] = new TeamDBType();
+			t[i]._PTS = 3;
+			t[i]._GD = gd[i];
+		}
+		new Globals().quickSort(t, 4);
+		for (int i = 0; i < 4; i++)
+			assertEquals(new int[] {2, 2, 1, 0}[i], t[i]._GD);
+	}
+
+	@Test
+	public void recordsPastSeasonScorersDoNotReplaceThePageChosenWhileTheyRun() throws Exception {
+		start(1, 0);
+		app.gleague._seasonNo = 2;
+		open(5);
+		// the scorers' worker runs hundreds of queries, so it ends after the next choice is shown
+		select(R.id.spinnerStats, 14);
+		select(R.id.spinnerStats, 0);
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t.getClass().getName().startsWith(FFRecordsActivity.class.getName())) t.join();
+		ShadowLooper.idleMainLooper();
+		assertEquals("All Time League Table (Up to Season 2)", text(R.id.lblRecordsTitle));
+		assertEquals("Name", row(R.id.listRecords, 0).get(1));
 	}
 
 	@Test

@@ -338,21 +338,24 @@ public class Globals
 		// Get the pivot element from the middle of the list
 		int pivot = sortingTeams[low + (high-low)/2]._PTS;
 		int pivot2 = low + (high-low)/2;
+		// The pivot's goal difference and goals are kept as values: a swap can move another team
+		// into the middle slot.
+		int pivotGD = sortingTeams[pivot2]._GD, pivotF = sortingTeams[pivot2]._F;
 
 		// Divide into two lists
 		while (i <= j) {
 			// If the current value from the left list is greater than the pivot
 			// element + GD then get the next element from the left list
 			while ((sortingTeams[i]._PTS > pivot) ||
-                    ( (sortingTeams[i]._PTS == pivot) && (sortingTeams[i]._GD > sortingTeams[pivot2]._GD)) ||
-                    ( (sortingTeams[i]._PTS == pivot) && (sortingTeams[i]._GD == sortingTeams[pivot2]._GD) && (sortingTeams[i]._F> sortingTeams[pivot2]._F))) {
+                    ( (sortingTeams[i]._PTS == pivot) && (sortingTeams[i]._GD > pivotGD)) ||
+                    ( (sortingTeams[i]._PTS == pivot) && (sortingTeams[i]._GD == pivotGD) && (sortingTeams[i]._F> pivotF))) {
 				i = i + 1;
 			}
 			// If the current value from the right list is smaller then the pivot
 			// element + GD then get the next element from the right list
 			while ((sortingTeams[j]._PTS < pivot) ||
-                    ((sortingTeams[j]._PTS == pivot && sortingTeams[j]._GD < sortingTeams[pivot2]._GD)) ||
-                    ((sortingTeams[j]._PTS == pivot) && (sortingTeams[j]._GD == sortingTeams[pivot2]._GD) && (sortingTeams[j]._F < sortingTeams[pivot2]._F))) {
+                    ((sortingTeams[j]._PTS == pivot && sortingTeams[j]._GD < pivotGD)) ||
+                    ((sortingTeams[j]._PTS == pivot) && (sortingTeams[j]._GD == pivotGD) && (sortingTeams[j]._F < pivotF))) {
 				j = j - 1;
 			}
 
