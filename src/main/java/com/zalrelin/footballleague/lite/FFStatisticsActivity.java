@@ -1844,8 +1844,9 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int k = 0;
 		for (i = 1; i < size; i++) {
 			// Percentage of league games played: wins in _PTS over played in _P, e.g. 12 of 30
-			// gives 40. The "#.#" pattern keeps one decimal.
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			// gives 40. The "#.#" pattern keeps one decimal. No games played gives 0 here and in
+			// the other percentage tables.
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -1900,7 +1901,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -1958,7 +1959,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int k = 0;
 
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2017,7 +2018,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2074,7 +2075,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2131,7 +2132,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2188,7 +2189,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2245,7 +2246,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2302,7 +2303,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 
 		int k = 0;
 		for (i = 1; i < size; i++) {
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer
@@ -2774,7 +2775,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int k = 0;
 		for (i = 1; i < size; i++) {
 			// Percentage of league games played, e.g. 9 clean sheets in 36 games gives 25.
-			percent = (float) (team[k]._PTS * 100. / team[k]._P);
+			percent = team[k]._P == 0 ? 0 : (float) (team[k]._PTS * 100. / team[k]._P);
 			if (dindex < ffapp.gleague._noDivsions) {
 				info[i] = new SixColumnsType(Integer.toString(i),
 						team[k]._name, df.format(percent), Integer

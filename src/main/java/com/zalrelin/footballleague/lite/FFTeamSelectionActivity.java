@@ -100,7 +100,7 @@ public class FFTeamSelectionActivity extends Activity {
 	@Override
 	protected void onPause() {
 		// This saves even without a click. teamID then holds the value loadSelection set, which is
-		// the current favourite.
+		// the team of the row shown checked.
 		saveSelection();
 		super.onPause();
 	}
@@ -134,6 +134,8 @@ public class FFTeamSelectionActivity extends Activity {
 		}
 		
 		mlistTeamSelection.setItemChecked(toset, true);
+		// The checked row's team is the one onPause saves.
+		if (team != null) teamID = team[toset]._teamID;
 	}
 
 }

@@ -87,6 +87,10 @@ public class FFTenColumnsArrayAdapter extends ArrayAdapter<TenColumnsType> {
 			holder.lblData8.setTextColor(_context.getResources().getColor(info._headerColour));
 			holder.lblData9.setTextColor(_context.getResources().getColor(info._headerColour));
 			holder.lblData10.setTextColor(_context.getResources().getColor(info._headerColour));
+			// A recycled row may still carry a bold column.
+			for (TextView lbl : new TextView[] {holder.lblData1, holder.lblData2, holder.lblData3, holder.lblData4,
+					holder.lblData5, holder.lblData6, holder.lblData7, holder.lblData8, holder.lblData9, holder.lblData10})
+				lbl.setTypeface(null, 0);
 		} else {
 
 			if (_intCount % 2 == 0) {

@@ -54,8 +54,8 @@ public class FantasyFootballActivity  extends SherlockFragmentActivity implement
 	static private final String DEBUG_TAG = FantasyFootballActivity.class.getSimpleName();
 	public String strAppName = "What is it";
 	/**
-	 * Static so it is built once per process; later instances of this activity reuse the first one
-	 * created.
+	 * Static so other screens reach it; built by each instance of this activity and released when
+	 * that instance is destroyed.
 	 */
 	static  public MA ma;
 	ActionBar actionBar;
@@ -153,7 +153,7 @@ public class FantasyFootballActivity  extends SherlockFragmentActivity implement
 		ffapp.intScreenWidth = metrics.widthPixels;
 		ffapp.intScreenHeight = metrics.heightPixels;	
 
-	     // Created only when null, so recreating the activity does not build a second instance.
+	     // Created only when null; onDestroy releases it, so a new instance builds its own.
 	     if (ma==null)	    	  
 		   ma = new MA(this, adCallbackListener, false); 	 
 	     
@@ -315,6 +315,8 @@ public class FantasyFootballActivity  extends SherlockFragmentActivity implement
 		super.onDestroy();
 		// Clears the keep-screen-on flag so it does not outlive this activity.
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		// Releases the ad manager, which holds this activity and its listener.
+		ma = null;
 	}
 
 
