@@ -85,7 +85,12 @@ public class DbHelperTest {
 	@Test
 	public void databaseUpdateInsertsLeagueFifteen() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("db_ver", DbHelper.MYDB_VERSION + 1).commit();
-		Robolectric.buildActivity(FantasyFootballActivity.class).setup();
+		// The update's loader closes the shared database when done; its first getWritableDatabase,
+		// synchronized on the helper, waits here until the screen has made its own queries.
+		synchronized (db) {
+			Robolectric.buildActivity(FantasyFootballActivity.class).setup();
+			ShadowLooper.idleMainLooper();
+		}
 		for (int i = 0; i < 300 && PreferenceManager.getDefaultSharedPreferences(app).getInt("db_ver", 0) != DbHelper.MYDB_VERSION; i++) {
 			Thread.sleep(100);
 			ShadowLooper.idleMainLooper();
