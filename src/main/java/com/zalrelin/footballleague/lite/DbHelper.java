@@ -5535,8 +5535,8 @@ public class DbHelper extends SQLiteOpenHelper {
 				playmatch[i+1]._teamHome="";
 				playmatch[i+1]._teamAway="";
 				playmatch[i+1]._smallerFont=true;
-				// The scorer row is always emitted, even for 0-0, and then stays blank.
-				if (fixture[j]._score1>0)
+				// The scorer row is always emitted, and stays blank for 0-0 or a league without players.
+				if (league._maxPlayers>0 && fixture[j]._score1>0)
 				{	
 					GoalDBType		goals[]=new GoalDBType[fixture[j]._score1];
 					int	k;
@@ -5562,7 +5562,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						}
 					}
 				}
-				if (fixture[j]._score2>0)
+				if (league._maxPlayers>0 && fixture[j]._score2>0)
 				{	
 					GoalDBType		goals[]=new GoalDBType[fixture[j]._score2];
 					int	k;
@@ -7395,9 +7395,9 @@ public class DbHelper extends SQLiteOpenHelper {
         data[k]._data2 = curDiv._divName2;
         // _curPos 0 is read as no position yet for this season.
         if (team._curPos!=0) {
-            // The placing only drops the "Currently" prefix once the division's current run has
-            // reached its maximum run.
-            if (curDiv._curRun>=curDiv._maxRun)
+            // The placing only drops the "Currently" prefix once the division's last run has been
+            // played, which moves its current run past the maximum run.
+            if (curDiv._curRun>curDiv._maxRun)
             { //completed league
                 s = Integer.toString(team._curPos) + "/" + curDiv._totalTeams;
             } else {

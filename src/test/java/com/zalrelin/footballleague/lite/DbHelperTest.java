@@ -14,6 +14,7 @@ import com.zalrelin.footballleague.lite.datatype.DivisionDBType;
 import com.zalrelin.footballleague.lite.datatype.FixtureCupDBType;
 import com.zalrelin.footballleague.lite.datatype.FixtureDBType;
 import com.zalrelin.footballleague.lite.datatype.LeagueDBType;
+import com.zalrelin.footballleague.lite.datatype.PlayMatchType;
 import com.zalrelin.footballleague.lite.datatype.TeamDBType;
 
 import org.junit.Test;
@@ -160,6 +161,20 @@ public class DbHelperTest {
 		assertEquals(2 * (18 + 18 + 20 - 32), db.getCupInfoByRoundNo(14, 14, 1)._totalTeams);
 		db.insertEnglishDemoLeague(app);
 		assertEquals(40, count("SELECT COUNT(DISTINCT teamID) FROM player WHERE leagueID=1 AND position=0"));
+	}
+
+	@Test
+	public void leagueWithoutPlayersListsPastResultsWithBlankScorers() {
+		db.insertMLS2013(app);
+		db.initLeague(db.getLeagueInfoByID(16), 1, app, app.randomGenerator);
+		db.determineRounds(db.getLeagueInfoByID(16));
+		playRound(db.getLeagueInfoByID(16));
+		PlayMatchType[] rows = new PlayMatchType[20];
+		for (int i = 0; i < 20; i++)
+			rows[i] = new PlayMatchType();
+		assertEquals(10, db.getPastSeasonFixtureForPlayMatch(db.getLeagueInfoByID(16), 1, 1, 1, rows));
+		for (int i = 0; i < 20; i += 2)
+			assertEquals("", rows[i + 1]._teamHome + rows[i + 1]._teamAway);
 	}
 
 	@Test

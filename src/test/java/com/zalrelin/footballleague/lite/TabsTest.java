@@ -135,6 +135,13 @@ public class TabsTest {
 	}
 
 	@Test
+	public void pastSeasonsPlacingStaysCurrentUntilTheLastRoundIsPlayed() {
+		start(17, 0);
+		select(R.id.spinnerTeamStats, 5);
+		assertTrue(row(R.id.listTeamInfo, 1).get(2), row(R.id.listTeamInfo, 1).get(2).startsWith("Currently "));
+	}
+
+	@Test
 	public void statisticsShowsEveryKind() {
 		start(1, 2);
 		assertEquals(39, ((Spinner) activity.findViewById(R.id.spinnerStats)).getCount());
