@@ -8004,8 +8004,8 @@ public class DbHelper extends SQLiteOpenHelper {
 			numgoals1 = getETScore(fixture[i]._score1); 
 			numgoals2 = getETScore(fixture[i]._score2); 
 
-			// Penalties run only when the extra-time parts are equal. Each side takes five kicks
-			// at an 80% chance each.
+			// Penalties run only when the totals after extra time are equal. Each side takes five
+			// kicks at an 80% chance each.
 			if(numgoals1 == numgoals2)
 			{
 				for (j=0;j<5;j++)
