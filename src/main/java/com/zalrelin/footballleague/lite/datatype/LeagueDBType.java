@@ -31,12 +31,12 @@ public class LeagueDBType {
 	 * whereas the other constructor starts _matchNo at 1.
 	 */
 	public LeagueDBType() {
-		new Globals();
+		Globals g = new Globals();
 		_noDivsions = 4;
 		_noPlayed = 2;
 		_leagueName = "Test League";
 		_divID = 1;
-		_teamID = -1;
+		_teamID = g.INVALID;
 		_leagueType = 0;
 		_myTeamID = 0;
 	}

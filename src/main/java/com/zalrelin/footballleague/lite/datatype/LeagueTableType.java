@@ -15,9 +15,9 @@ public class LeagueTableType {
 		_F = F;
 		_GD = GD;
 		_PTS = PTS;
-		new Globals();
+		Globals g = new Globals();
 		_pos = 0;
-		_posChange = 0;
+		_posChange = g.LTBL_NOCHANGE;
 		_bHighight = false;
 		_highlightCol = 0;
 	}
@@ -35,9 +35,9 @@ public class LeagueTableType {
 		_F = Integer.toString(F);
 		_GD = Integer.toString(GD);
 		_PTS = Integer.toString(PTS);
-		new Globals();
+		Globals g = new Globals();
 		_pos = 0;
-		_posChange = 0;
+		_posChange = g.LTBL_NOCHANGE;
 		_bHighight = false;
 		_highlightCol = 0;
 	}

@@ -14,13 +14,13 @@ public class MatchType {
 	 */
 	public MatchType(int id, boolean isCup) {
 
-		new Globals();
+		Globals g = new Globals();
 		_leagueID = id;
 		_isCup = isCup;
-		_score1 = 65535;
-		_score2 = 65535;
-		_team1 = 65535;
-		_team2 = 65535;
+		_score1 = g.START;
+		_score2 = g.START;
+		_team1 = g.START;
+		_team2 = g.START;
 		_pen1 = 0;
 		_pen2 = 0;
 		_scorers1 = "";

@@ -27,10 +27,10 @@ public class PlayMatchType {
 	 * Every string starts empty rather than null, except _vs, which stays null.
 	 */
 	public PlayMatchType() {
-		new Globals();
+		Globals g = new Globals();
 		_teamHome = "";
 		_teamAway = "";
-		_type = 2;
+		_type = g.PM_EMPTY;
 		_fixtureID = 0;
 		_scoreHome = "";
 		_scoreAway = "";

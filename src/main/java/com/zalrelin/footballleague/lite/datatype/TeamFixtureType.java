@@ -6,7 +6,7 @@ public class TeamFixtureType {
 	 * NegativeArraySizeException.
 	 */
 	public TeamFixtureType(int noTeams, int teamForOpp) {
-		new Globals();
+		Globals g = new Globals();
 		played = new int[noTeams];
 		
 		// -1 marks the team's own slot, 0 marks an opponent not yet played
@@ -14,11 +14,11 @@ public class TeamFixtureType {
 			if (i != teamForOpp)
 				played[i] = 0;
 			else
-				played[i] = -1;
+				played[i] = g.INVALID;
 		}
 			
-		lastIndex = 65535;
-		lastGame = 4;
+		lastIndex = g.START;
+		lastGame = g.AWAY;
 		matchFound = false;
 	}
 
