@@ -337,10 +337,10 @@ public class Globals
 
 		// Get the pivot element from the middle of the list
 		int pivot = sortingTeams[low + (high-low)/2]._PTS;
-		int pivot2 = low + (high-low)/2;
+		int pivotIndex = low + (high-low)/2;
 		// The pivot's goal difference and goals are kept as values: a swap can move another team
 		// into the middle slot.
-		int pivotGD = sortingTeams[pivot2]._GD, pivotF = sortingTeams[pivot2]._F;
+		int pivotGD = sortingTeams[pivotIndex]._GD, pivotF = sortingTeams[pivotIndex]._F;
 
 		// Divide into two lists
 		while (i <= j) {
