@@ -85,7 +85,7 @@ public class FFRecordsActivity extends Fragment implements
 			case RECORDS_MESSAGE_COMPUTE_READY:
 				// only refresh when the records page is still the current one, showing what the
 				// worker was started for
-				if (ffapp.curFrag == 5 && msg.arg1 == printCount) {
+				if (ffapp.curFrag == ffapp.FRAG_RECORDS && msg.arg1 == printCount) {
 					// Sets the title back to the stats name, replacing the wait message set before
 					// the worker started.
 					mlbRecordsTitle.setText(arrStatsSpinner[ffapp.selectedRecordStatsIndex]);
