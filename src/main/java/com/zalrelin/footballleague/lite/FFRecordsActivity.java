@@ -1357,11 +1357,11 @@ public class FFRecordsActivity extends Fragment implements
 
 		//add in header row
 		Globals g = new Globals();
-		// Header row. The _posChange value 3 is used on every row of this table.
+		// Header row. The _posChange value LTBL_NODISPLAY is used on every row of this table.
 		leagueTbl[0] = new LeagueTableType("Name", "P", "W", "D", "L", "F",
 				"A", "GD", "PTS");
 		leagueTbl[0]._No = "";
-		leagueTbl[0]._posChange = 3;
+		leagueTbl[0]._posChange = g.LTBL_NODISPLAY;
 
 		//setting the league array row
 		for (int i = 1; i < count + 1; i++) {
@@ -1374,11 +1374,11 @@ public class FFRecordsActivity extends Fragment implements
 
 			// mark promotion (top) and relegation (bottom) places
 			if (i <= division[index]._promoteNo)
-				leagueTbl[i]._pos = 1;
+				leagueTbl[i]._pos = g.LTBL_PROMOTION;
 			if (i > (division[index]._totalTeams - division[index]._relegateNo))
-				leagueTbl[i]._pos = 2;
+				leagueTbl[i]._pos = g.LTBL_RELEGATION;
 
-			leagueTbl[i]._posChange = 3;
+			leagueTbl[i]._posChange = g.LTBL_NODISPLAY;
 			leagueTbl[i]._No = Integer.toString(j + 1);
 			j++;
 		}
