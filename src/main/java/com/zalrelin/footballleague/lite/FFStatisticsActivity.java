@@ -2964,11 +2964,11 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 							goals[k]._playerID);
 					// Position 3 counts as forward, 2 as midfield and 1 as defence, matching the
 					// column headings. Any other value is not counted.
-					if (temp._position == 3)
+					if (temp._position == Globals.FORWARD)
 						++forw;
-					else if (temp._position == 2)
+					else if (temp._position == Globals.MIDFIELDER)
 						++mid;
-					else if (temp._position == 1)
+					else if (temp._position == Globals.DEFENDER)
 						++def;
 
 				}
@@ -3059,11 +3059,11 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 					temp = dbHelper.getPlayerInfoByPlayerID(
 							ffapp.gleague._leagueID, team[i]._teamID,
 							goals[k]._playerID);
-					if (temp._position == 3)
+					if (temp._position == Globals.FORWARD)
 						++forw;
-					else if (temp._position == 2)
+					else if (temp._position == Globals.MIDFIELDER)
 						++mid;
-					else if (temp._position == 1)
+					else if (temp._position == Globals.DEFENDER)
 						++def;
 
 				}
