@@ -571,7 +571,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 			ConsecutiveType cons = new ConsecutiveType();
 			// Each team is queried against its own division through _reserved, even in the
 			// all-divisions view.
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 0, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_WIN, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -660,7 +660,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 1, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_DRAW, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -743,7 +743,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 2, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_DEFEAT, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -826,7 +826,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 3, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_NOWIN, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -908,7 +908,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 4, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_NODRAW, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -990,7 +990,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 5, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_NODEFEAT, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -1072,7 +1072,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 6, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_NOGOALSFOR, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
@@ -1155,7 +1155,7 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 		int i;
 		for (i = 0; i < count; i++) {
 			ConsecutiveType cons = new ConsecutiveType();
-			cons = dbHelper.FindMostConsecutive(ffapp.gleague, 7, 1, 0,
+			cons = dbHelper.FindMostConsecutive(ffapp.gleague, Globals.CONS_NOGOALSAGT, 1, 0,
 					division[team[i]._reserved], team[i]._teamID);
 			team[i]._F = 0;
 			team[i]._A = 0;
