@@ -82,10 +82,9 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
     	// The loop-filled array is replaced by the helper's result. The code below indexes it up
     	// to _noDivsions - 1, so the result must hold at least that many divisions.
     	division = dbHelper.getDivisionInfoByLeagueID(ffapp.gleague._leagueID);
-    	int test = ffapp.gleague._noDivsions;    	
     	// Starting one past the "All Divisions" slot makes buildDivSpinner select the league's
     	// current division on first display, instead of the combined view.
-    	dindex = test+1;
+    	dindex = ffapp.gleague._noDivsions + 1;
     	
         buildDivSpinner();
         buildStatsSpinner();
