@@ -2757,15 +2757,15 @@ implements AdapterView.OnItemSelectedListener, View.OnClickListener{
 			team[i]._F = 0;
 			team[i]._A = 0;
 			team[i]._GD = 0;
-			int draws;
+			int cleanSheets;
 			if (dindex < ffapp.gleague._noDivsions) {
-				draws = dbHelper.FindCleanSheets(ffapp.gleague, 1, 0,
+				cleanSheets = dbHelper.FindCleanSheets(ffapp.gleague, 1, 0,
 						division[dindex], team[i]._teamID);
 			} else {
-				draws = dbHelper.FindCleanSheets(ffapp.gleague, 1, 0, division,
+				cleanSheets = dbHelper.FindCleanSheets(ffapp.gleague, 1, 0, division,
 						team[i]._teamID);
 			}
-			team[i]._PTS = draws;
+			team[i]._PTS = cleanSheets;
 
 		}
 
