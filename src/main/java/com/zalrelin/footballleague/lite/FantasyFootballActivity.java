@@ -233,7 +233,7 @@ public class FantasyFootballActivity  extends SherlockFragmentActivity implement
             {
 	    	 // Records the position for later reads of the current screen.
 	    	 ffapp.curFrag = tab.getPosition();
-             if (tab.getPosition() == ffapp.FRAG_TEAMINO) {
+             if (tab.getPosition() == ffapp.FRAG_TEAMINFO) {
             	 FFTeamInfoActivity frag = new FFTeamInfoActivity();
             	    ft.replace(android.R.id.content, frag);
              }
@@ -276,7 +276,7 @@ public class FantasyFootballActivity  extends SherlockFragmentActivity implement
             } else
             {   
 	    	 ffapp.curFrag = tab.getPosition();
-             if (tab.getPosition() == ffapp.FRAG_TEAMINO) {
+             if (tab.getPosition() == ffapp.FRAG_TEAMINFO) {
             	 FFTeamInfoActivity frag = new FFTeamInfoActivity();
             	    ft.replace(android.R.id.content, frag);
              }

@@ -49,7 +49,7 @@ public class FantasyFootballApplication extends Application implements
 	/**
 	 * These values must equal the order in which setupTabs adds its tabs.
 	 */
-	public final int FRAG_TEAMINO = 0;
+	public final int FRAG_TEAMINFO = 0;
 	public final int FRAG_PLAYMATCH = 1;
 	public final int FRAG_STATISTICS = 2;
 	public final int FRAG_TOPSCORER = 3;
