@@ -76,8 +76,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 				setCurRunNoUI(msg.getData().getString(PLAYMATCH_STATUS));
 				break;
 			case PLAYMATCH_MESSAGE_FIXTURES:
-				// 1 is the play match fragment
-				if (ffapp.curFrag == 1) {
+				if (ffapp.curFrag == ffapp.FRAG_PLAYMATCH) {
 					setOtherStuff(); 
 					printFixtures();
 				}
@@ -310,7 +309,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 	 */
 	void enablePlayMatchButton(boolean enabled, int buttonID, int stringID) {
 		
-		if(ffapp.curFrag != 1) return;
+		if(ffapp.curFrag != ffapp.FRAG_PLAYMATCH) return;
 		
 		
 		if (!enabled) {
@@ -329,7 +328,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 			mbtnPlayMatch.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
 		else 
 			mbtnPlayMatch.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-		if (ffapp.curFrag == 1) {
+		if (ffapp.curFrag == ffapp.FRAG_PLAYMATCH) {
 			String text = getString(stringID);
 			mbtnPlayMatch.setText(text);
 		}
@@ -600,12 +599,12 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 	}
 	
 	void setCurRunNoUI(String text) {
-		if (ffapp.curFrag == 1) 
+		if (ffapp.curFrag == ffapp.FRAG_PLAYMATCH) 
 			mlblCurRunNo.setText(text);
 	}
 	
 	void setFixtureTitleUI(String text) {
-		if (ffapp.curFrag == 1) 
+		if (ffapp.curFrag == ffapp.FRAG_PLAYMATCH) 
 			mlblFixtureTitle.setText(text);
 	}
 	
@@ -628,7 +627,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 			bStarting = false;
 			setOtherStuff();
 			setCurRunNoUI("Next Season Started");
-			if (ffapp.curFrag == 1) {
+			if (ffapp.curFrag == ffapp.FRAG_PLAYMATCH) {
 				ffapp.sendToast("Next Season Started");
 				printFixtures();
 				mlblSeasonNo.setText("Season " + ffapp.gleague._seasonNo); 
