@@ -400,7 +400,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 	    		playmatch = new PlayMatchType[1];;
 		    	playmatch[0] = new PlayMatchType();
 		    	playmatch[0]._teamAway = "Matches not drawn (" + cup._totalTeams  + " teams)";
-		    	playmatch[0]._type = 2;
+		    	playmatch[0]._type = g.PM_EMPTY;
 		    	playmatch[0]._isEven = true;
 		    	playmatch[0].setWidth(0, 0, 0, 0, 1, 0);
 		    	enablePlayMatchButton(false, R.xml.btn_gray, R.string.playMatch);
@@ -467,7 +467,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 				playmatch = new PlayMatchType[count];
 				//only create these ones when required
 				for (int i = 0; i < count; i++) playmatch[i] = new PlayMatchType();
-				playmatch[0]._type = 2;
+				playmatch[0]._type = g.PM_EMPTY;
 				playmatch[0]._teamAway = "All league matches played for " + division[index]._divName + ".";
 				playmatch[0]._isEven = true;
 				playmatch[0].setWidth(0, 0, 0, 0, 1, 0);
@@ -476,11 +476,11 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 				// spinner.
 				int topLeagueIndex = ffapp.getCurDivIndex(topLeagueDivID);
 				DivisionDBType topDiv = division[topLeagueIndex];
-				playmatch[1]._type = 2;
+				playmatch[1]._type = g.PM_EMPTY;
 				playmatch[1]._teamAway = "Matches pending for " + topDiv._divName;
 				playmatch[1]._isEven = false;
 				playmatch[1].setWidth(0, 0, 0, 0, 1, 0);
-				playmatch[2]._type = 2;
+				playmatch[2]._type = g.PM_EMPTY;
 				playmatch[2]._teamAway = "Please select " + topDiv._divName + " to continue.";
 				playmatch[2]._isEven = true;
 				playmatch[2].setWidth(0, 0, 0, 0, 1, 0);
@@ -491,14 +491,14 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 				playmatch = new PlayMatchType[count];
 				//only create these ones when required
 				for (int i = 0; i < count; i++) playmatch[i] = new PlayMatchType();
-				playmatch[0]._type = 2;
+				playmatch[0]._type = g.PM_EMPTY;
 				playmatch[0]._teamAway = "No league matches for " + division[index]._divName + ".";
 				playmatch[0]._isEven = true;
 				playmatch[0].setWidth(0, 0, 0, 0, 1, 0);
 				int topLeagueDivID = ffapp.gleague._maxDivID;
 				int topLeagueIndex = ffapp.getCurDivIndex(topLeagueDivID);
 				DivisionDBType topDiv = division[topLeagueIndex];
-				playmatch[1]._type = 2;
+				playmatch[1]._type = g.PM_EMPTY;
 				playmatch[1]._teamAway = "Only matches pending for " + topDiv._divName;
 				playmatch[1]._isEven = false;
 				playmatch[1].setWidth(0, 0, 0, 0, 1, 0);
