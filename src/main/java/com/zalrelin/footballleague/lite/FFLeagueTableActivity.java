@@ -277,21 +277,19 @@ public class FFLeagueTableActivity extends Fragment implements AdapterView.OnIte
 		    Globals g = new Globals();
 		    leagueTbl[j]= new LeagueTableType("Name", "P", "W","D", "L", "F", "A","GD", "PTS");
 		    leagueTbl[j]._No = "";
-		    // 3: no change in position
-		    leagueTbl[j]._posChange = 3;
+		    leagueTbl[j]._posChange = g.LTBL_NODISPLAY;
 		    for (int i=1; i<count+1; i++)
 		    {  
 		    	leagueTbl[i]= new LeagueTableType(team[j]._name, team[j]._P, team[j]._W, team[j]._D, team[j]._L, team[j]._F, team[j]._A, team[j]._GD, team[j]._PTS);    	
-	        	// 1: promotion place, 2: relegation place
-	        	if (i <= division[index]._promoteNo) leagueTbl[i]._pos = 1;
+	        	if (i <= division[index]._promoteNo) leagueTbl[i]._pos = g.LTBL_PROMOTION;
 	        	// Relegation is assigned after promotion, so a row meeting both rules shows as
 	        	// relegation. With 20 teams and 3 relegated, rows 18 to 20 are marked.
-	        	if (i > division[index]._totalTeams - division[index]._relegateNo) leagueTbl[i]._pos = 2;
-	        	// Position change is shown as unchanged (3) when a team has no stored position (0)
+	        	if (i > division[index]._totalTeams - division[index]._relegateNo) leagueTbl[i]._pos = g.LTBL_RELEGATION;
+	        	// No position change is shown when a team has no stored position (0)
 	        	// or when the match number is 2.
 	        	if (team[j]._curPos == 0 || ffapp.gleague._matchNo == 2)
 	        	{
-	            	leagueTbl[i]._posChange = 3;
+	            	leagueTbl[i]._posChange = g.LTBL_NODISPLAY;
 	        	}
 	        	else
 	        	{
@@ -344,11 +342,11 @@ public class FFLeagueTableActivity extends Fragment implements AdapterView.OnIte
 		    Globals g = new Globals();
 		    leagueTbl[j]= new LeagueTableType("Name", "HP", "HW","HD", "HL", "HF", "HA","GD", "PTS");
 		    leagueTbl[j]._No = "";
-		    leagueTbl[j]._posChange = 3;
+		    leagueTbl[j]._posChange = g.LTBL_NODISPLAY;
 		    for (int i=1; i<count+1; i++)
 		    {  
 		    	leagueTbl[i]= new LeagueTableType(team[j]._name, team[j]._P, team[j]._HW, team[j]._HD, team[j]._HL, team[j]._HF, team[j]._HA, team[j]._GD, team[j]._PTS);    	
-	        	leagueTbl[i]._posChange = 3;
+	        	leagueTbl[i]._posChange = g.LTBL_NODISPLAY;
 
 	        	leagueTbl[i]._No = Integer.toString(j+1);
 	        	if(team[j]._teamID == ffapp.gleague._myTeamID)
@@ -394,11 +392,11 @@ public class FFLeagueTableActivity extends Fragment implements AdapterView.OnIte
 		    Globals g = new Globals();
 		    leagueTbl[j]= new LeagueTableType("Name", "AP", "AW","AD", "AL", "AF", "AA","GD", "PTS");
 		    leagueTbl[j]._No = "";
-		    leagueTbl[j]._posChange = 3;
+		    leagueTbl[j]._posChange = g.LTBL_NODISPLAY;
 		    for (int i=1; i<count+1; i++)
 		    {  
 		    	leagueTbl[i]= new LeagueTableType(team[j]._name, team[j]._P, team[j]._AW, team[j]._AD, team[j]._AL, team[j]._AF, team[j]._AA, team[j]._GD, team[j]._PTS);    	
-	        	leagueTbl[i]._posChange = 3;
+	        	leagueTbl[i]._posChange = g.LTBL_NODISPLAY;
 
 	        	leagueTbl[i]._No = Integer.toString(j+1);
 	        	if(team[j]._teamID == ffapp.gleague._myTeamID)
