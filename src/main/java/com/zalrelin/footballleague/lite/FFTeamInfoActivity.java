@@ -567,7 +567,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				// The second argument selects the streak kind. 0 to 2 are ongoing wins, draws and
 				// defeats, and 3 to 7 are games without a win, draw, defeat, goal scored or goal
 				// conceded, matching the text of each case.
-				int bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 0, division[dindex], selectedteam._teamID);
+				int bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_WIN, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("",Integer.toString(bNo)+ " ongoing consecutive wins.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -576,7 +576,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				break;
 
 			case 3:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 1, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_DRAW, division[dindex], selectedteam._teamID);
 				if(bNo!=0){
 					teamInfo2[j] = new SixColumnsType("",Integer.toString(bNo)+ " ongoing consecutive draws.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -585,7 +585,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				break;
 
 			case 4:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 2, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_DEFEAT, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("",Integer.toString(bNo)+ " ongoing consecutive defeats.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -594,7 +594,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				break;
 
 			case 5:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 3, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_NOWIN, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("","No wins in the last "+bNo+" games.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -602,7 +602,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				}
 				break;
 			case 6:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 4, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_NODRAW, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("","No draws in the last "+bNo+" games.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -610,7 +610,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				}
 				break;
 			case 7:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 5, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_NODEFEAT, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("","No defeats in the last "+bNo+" games.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -618,7 +618,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				}
 				break;
 			case 8:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 6, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_NOGOALSFOR, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("","No goals scored in the last "+bNo+" games.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
@@ -626,7 +626,7 @@ public class FFTeamInfoActivity extends Fragment implements AdapterView.OnItemSe
 				}
 				break;
 			case 9:
-				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, 7, division[dindex], selectedteam._teamID);
+				bNo = dbHelper.FindCurrentConsecutive(ffapp.gleague, Globals.CONS_NOGOALSAGT, division[dindex], selectedteam._teamID);
 				if(bNo !=0){
 					teamInfo2[j] = new SixColumnsType("","No goals conceded in the last "+bNo+" games.", "", "", "", "");
 					teamInfo2[j].setWidth(0.32, 0.68, 0, 0, 0, 0);
