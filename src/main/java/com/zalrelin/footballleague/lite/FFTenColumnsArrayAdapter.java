@@ -90,7 +90,7 @@ public class FFTenColumnsArrayAdapter extends ArrayAdapter<TenColumnsType> {
 			// A recycled row may still carry a bold column.
 			for (TextView lbl : new TextView[] {holder.lblData1, holder.lblData2, holder.lblData3, holder.lblData4,
 					holder.lblData5, holder.lblData6, holder.lblData7, holder.lblData8, holder.lblData9, holder.lblData10})
-				lbl.setTypeface(null, 0);
+				lbl.setTypeface(null, Typeface.NORMAL);
 		} else {
 
 			if (_intCount % 2 == 0) {
@@ -113,17 +113,16 @@ public class FFTenColumnsArrayAdapter extends ArrayAdapter<TenColumnsType> {
 			holder.lblData9.setTextColor(0xff111111);
 			holder.lblData10.setTextColor(0xff111111);
 			
-			// Style 0 is Typeface.NORMAL.
-			holder.lblData1.setTypeface(null, 0);
-			holder.lblData2.setTypeface(null, 0);
-			holder.lblData3.setTypeface(null, 0);
-			holder.lblData4.setTypeface(null, 0);
-			holder.lblData5.setTypeface(null, 0);
-			holder.lblData6.setTypeface(null, 0);
-			holder.lblData7.setTypeface(null, 0);
-			holder.lblData8.setTypeface(null, 0);
-			holder.lblData9.setTypeface(null, 0);
-			holder.lblData10.setTypeface(null, 0);
+			holder.lblData1.setTypeface(null, Typeface.NORMAL);
+			holder.lblData2.setTypeface(null, Typeface.NORMAL);
+			holder.lblData3.setTypeface(null, Typeface.NORMAL);
+			holder.lblData4.setTypeface(null, Typeface.NORMAL);
+			holder.lblData5.setTypeface(null, Typeface.NORMAL);
+			holder.lblData6.setTypeface(null, Typeface.NORMAL);
+			holder.lblData7.setTypeface(null, Typeface.NORMAL);
+			holder.lblData8.setTypeface(null, Typeface.NORMAL);
+			holder.lblData9.setTypeface(null, Typeface.NORMAL);
+			holder.lblData10.setTypeface(null, Typeface.NORMAL);
 			
 			if (info._bHighight) {
 				// A _highlightCol of 1 to 10 colours and bolds only that column. Any other value
