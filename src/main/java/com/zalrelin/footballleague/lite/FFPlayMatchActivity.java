@@ -329,8 +329,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 		else 
 			mbtnPlayMatch.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 		if (ffapp.curFrag == ffapp.FRAG_PLAYMATCH) {
-			String text = getString(stringID);
-			mbtnPlayMatch.setText(text);
+			mbtnPlayMatch.setText(getString(stringID));
 		}
 			
 	}

@@ -368,8 +368,7 @@ public class FantasyFootballActivity  extends SherlockFragmentActivity implement
 	   */
 	  String getCurTime() {
 		 	Date cal = Calendar.getInstance().getTime();		 	
-		   	String dt = cal.toLocaleString();
-			return dt;
+		   	return cal.toLocaleString();
 		}
 	
 	/**
