@@ -304,10 +304,10 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 	}
 	
 	/**
-	 * A disabled button is always gray, whatever buttonID is passed. Nothing changes while another
+	 * A disabled button is always gray, whatever backgroundID is passed. Nothing changes while another
 	 * fragment is shown.
 	 */
-	void enablePlayMatchButton(boolean enabled, int buttonID, int stringID) {
+	void enablePlayMatchButton(boolean enabled, int backgroundID, int stringID) {
 		
 		if(ffapp.curFrag != ffapp.FRAG_PLAYMATCH) return;
 		
@@ -317,7 +317,7 @@ public class FFPlayMatchActivity extends Fragment implements AdapterView.OnItemS
 			mbtnPlayMatch.setBackgroundResource(R.xml.btn_gray);
 		} else {
 			mbtnPlayMatch.setEnabled(true);
-			mbtnPlayMatch.setBackgroundResource(buttonID);
+			mbtnPlayMatch.setBackgroundResource(backgroundID);
 		}
 		
 		// While a new season is initializing, the play label can never come back enabled.
