@@ -166,10 +166,10 @@ public class FantasyFootballApplication extends Application implements
 	 * acquired, it turns the screen on at full brightness.
 	 */
 	public PowerManager.WakeLock createWakeLockScreen(Context inCtx) {
-		PowerManager wl1;
-		wl1 = (PowerManager) inCtx
+		PowerManager powerManager;
+		powerManager = (PowerManager) inCtx
 				.getSystemService(Context.POWER_SERVICE);
-		PowerManager.WakeLock wl = wl1.newWakeLock(
+		PowerManager.WakeLock wl = powerManager.newWakeLock(
 				PowerManager.SCREEN_BRIGHT_WAKE_LOCK|
 				PowerManager.ACQUIRE_CAUSES_WAKEUP
 				, DEBUG_TAG);		
