@@ -5344,7 +5344,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				playmatch[curFixture]._vs="-";
 				// The fractions sum to 1.00 (0.41+0.06+0.05+0.42+0.06). Comment rows below use
 				// 0,0,0,1,0 so their text fills the away-name column across the full width.
-				playmatch[curFixture].setWidth(0, (double)0.41, (double)0.06, (double)0.05, (double)0.42, (double)0.06);
+				playmatch[curFixture].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
 				// The flag flips before it is stored, so the first fixture gets true. Extra rows
 				// copy the parent's value, so every row of one fixture shares one shading.
 				if (isEven)
@@ -5379,13 +5379,13 @@ public class DbHelper extends SQLiteOpenHelper {
 					{
 						playmatch[curFixture]._teamHome="";
 						playmatch[curFixture]._teamAway="Penalty:"+getPNScore(fixture[i]._pen1)+"-"+getPNScore(fixture[i]._pen2)+". Level after extra time. Full-time score:"+getFTScore(fixture[i]._score1)+"-"+getFTScore(fixture[i]._score2)+".";
-						playmatch[curFixture].setWidth(0,(double)0,(double)0,(double)0,(double)1,(double)0);
+						playmatch[curFixture].setWidth(0,0,0,0,1,0);
 					}
 					else
 					{
 						playmatch[curFixture]._teamAway="After extra time. Full-time score "+getFTScore(fixture[i]._score1)+"-"+getFTScore(fixture[i]._score2)+".";
 						playmatch[curFixture]._teamHome="";
-						playmatch[curFixture].setWidth(0,(double)0,(double)0,(double)0,(double)1,(double)0);
+						playmatch[curFixture].setWidth(0,0,0,0,1,0);
 					}
 				}
 				// The scorer row is added only when statistics are kept (maxPlayers above 0) and
@@ -5400,7 +5400,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					playmatch[curFixture]._status=true;
 					playmatch[curFixture]._scoreHome="";
 					playmatch[curFixture]._scoreAway="";
-					playmatch[curFixture].setWidth(0, (double)0.41, (double)0.06, (double)0.05, (double)0.42, (double)0.06);
+					playmatch[curFixture].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
 					playmatch[curFixture]._teamHome="";
 					playmatch[curFixture]._teamAway="";
 					playmatch[curFixture]._smallerFont=true;
@@ -5514,7 +5514,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				else if (fixture[j]._team2ID==league._myTeamID)
 					playmatch[i].setHighlight(2);
 				playmatch[i]._vs="-";
-				playmatch[i].setWidth(0, (double)0.41, (double)0.06, (double)0.05, (double)0.42, (double)0.06);
+				playmatch[i].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
 				playmatch[i]._type=0;	//fixture row
 				playmatch[i]._fixtureID=fixture[j]._fixtureID;
 				playmatch[i+1]._fixtureID=fixture[j]._fixtureID;
@@ -5529,9 +5529,9 @@ public class DbHelper extends SQLiteOpenHelper {
 				playmatch[i]._scoreAway=Integer.toString(fixture[j]._score2);
 				playmatch[i]._timestamp=fixture[j]._timestamp;
 				playmatch[i+1]._type=1;	//comment row
-				playmatch[i+1].setWidth(0, (double)0.41, (double)0.06, (double)0.05, (double)0.42, (double)0.06);
+				playmatch[i+1].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
 				playmatch[i+1]._type=1;
-				playmatch[i+1].setWidth(0, (double)0.41, (double)0.06, (double)0.05, (double)0.42, (double)0.06);
+				playmatch[i+1].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
 				playmatch[i+1]._teamHome="";
 				playmatch[i+1]._teamAway="";
 				playmatch[i+1]._smallerFont=true;
