@@ -5671,16 +5671,16 @@ public class DbHelper extends SQLiteOpenHelper {
     				// status 0: not played yet, 1: played
     				if (fixture[i]._status == 0) {
     					fixture[i]._status = 1;
-    					fixture[i]._timestamp = (long) System.currentTimeMillis();
+    					fixture[i]._timestamp = System.currentTimeMillis();
     					
     					/* Get home-home rating score1 */
-    					tem = (double) randomGenerator.nextFloat();
-    					tem1 = (double) randomGenerator.nextFloat();
+    					tem = randomGenerator.nextFloat();
+    					tem1 = randomGenerator.nextFloat();
     					// Home advantage comes from weighting. The home score keeps its own terms
     					// at full weight and scales the away defence by 0.75. The away score below
     					// does the opposite.
-    					tem2 = (double) randomGenerator.nextFloat()*0.75d;
-    					tem3 = (double) randomGenerator.nextFloat();
+    					tem2 = randomGenerator.nextFloat()*0.75d;
+    					tem3 = randomGenerator.nextFloat();
     					double[] lastResults = new double[2];
     						
     					lastResults=FindLastResults(gleague,divisions[d],teamHome);
@@ -5703,10 +5703,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
     					/* Get away-away rating score2 */
 
-    					tem = (double) (randomGenerator.nextFloat())*0.75d;
-    					tem1 = (double) (randomGenerator.nextFloat())*0.75d;
-    					tem2 = (double) (randomGenerator.nextFloat());
-    					tem3 = (double) (randomGenerator.nextFloat())*0.75;
+    					tem = randomGenerator.nextFloat()*0.75d;
+    					tem1 = randomGenerator.nextFloat()*0.75d;
+    					tem2 = randomGenerator.nextFloat();
+    					tem3 = randomGenerator.nextFloat()*0.75;
     					if (ChelseaHack2(teamAway._name)) {
     						tem*=1.14d;
     						tem1*=1.15;
@@ -5731,10 +5731,10 @@ public class DbHelper extends SQLiteOpenHelper {
 						/* If the result goes against the team classes, recalculate both scores */
 						if (((teamHome._teamClass > teamAway._teamClass) && (result1 < result2)) || 
 								((teamHome._teamClass < teamAway._teamClass) && (result1 > result2))) {
-							tem = (double) (randomGenerator.nextFloat())*0.75d;
-							tem1 = (double) (randomGenerator.nextFloat())*0.75d;
-							tem2 = (double) (randomGenerator.nextFloat());
-							tem3 = (double) (randomGenerator.nextFloat())*0.75d;
+							tem = randomGenerator.nextFloat()*0.75d;
+							tem1 = randomGenerator.nextFloat()*0.75d;
+							tem2 = randomGenerator.nextFloat();
+							tem3 = randomGenerator.nextFloat()*0.75d;
 
 							result1 = 
 									(4.2d*(double)teamHome._skillsRating/100.0d)*tem + 
@@ -5742,10 +5742,10 @@ public class DbHelper extends SQLiteOpenHelper {
 									(double)teamAway._defend*(double)teamAway._skillsRating*2.2d/10000.0d*tem2+
 									2.5d*tem3*(.6d*last1stResult1+ .4d*last2ndResult1);     
 
-							tem = (double) (randomGenerator.nextFloat())*0.75d;
-							tem1 = (double) (randomGenerator.nextFloat())*0.75d;
-							tem2 = (double) (randomGenerator.nextFloat());
-							tem3 = (double) (randomGenerator.nextFloat())*0.75d;
+							tem = randomGenerator.nextFloat()*0.75d;
+							tem1 = randomGenerator.nextFloat()*0.75d;
+							tem2 = randomGenerator.nextFloat();
+							tem3 = randomGenerator.nextFloat()*0.75d;
 
 							result2 = 
 									(4.2d*(double)teamAway._skillsRating/100.0d)*tem + 
