@@ -1575,7 +1575,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	{
 		Globals globals = new Globals();
 		
-		String teams = String.valueOf(String.format("%d:%d:%d", 1, 1, 0)); 
+		String teams = String.format("%d:%d:%d", 1, 1, 0); 
 
 		teams = teams + "|" + String.format("%d:%d:%d", 1, 2, 0);
 		teams = teams + "|" + String.format("%d:%d:%d", 1, 3, 0);
@@ -2852,7 +2852,7 @@ public class DbHelper extends SQLiteOpenHelper {
     String putDefaultTeamDWorldSuperDemo(){
         String r="";
         Globals g=new Globals();
-        r=r+String.valueOf(String.format("%d:%d:%d", 2, 1, 0));
+        r=r+String.format("%d:%d:%d", 2, 1, 0);
         r=r+"|";
         r=r+String.format("%d:%d:%d", 2, 2, 0);
 
