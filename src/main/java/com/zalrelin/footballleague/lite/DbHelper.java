@@ -3713,8 +3713,7 @@ public class DbHelper extends SQLiteOpenHelper {
         String[] columns = {"leagueName", "noDivisions"};
         c = db.query("league", columns, "leagueID=?", args2, null, null, null);
         c.moveToFirst();
-        int my = c.getColumnIndex("leagueName");
-        retStr = c.getString(my);
+        retStr = c.getString(c.getColumnIndex("leagueName"));
         c.close();
         return retStr;
     }
@@ -3731,8 +3730,7 @@ public class DbHelper extends SQLiteOpenHelper {
         String[] columns = {"name", "name2", "divID"};
         c = db.query("team", columns, "teamID=? AND leagueID=?", args2, null, null, null);
         c.moveToFirst();
-        int my = c.getColumnIndex("name");
-        retStr = c.getString(my);
+        retStr = c.getString(c.getColumnIndex("name"));
         c.close();
         return retStr;
     }
@@ -3748,8 +3746,7 @@ public class DbHelper extends SQLiteOpenHelper {
         String[] columns = {"name", "name2", "divID"};
         c = db.query("team", columns, "teamID=? AND leagueID=?", args2, null, null, null);
         c.moveToFirst();
-        int my = c.getColumnIndex("name2");
-        retStr = c.getString(my);
+        retStr = c.getString(c.getColumnIndex("name2"));
         c.close();
         return retStr;
     }
