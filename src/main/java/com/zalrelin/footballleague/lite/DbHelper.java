@@ -4074,7 +4074,7 @@ public class DbHelper extends SQLiteOpenHelper {
     private void sentToasttoApp(Handler mHandler, String Msg){
 		// Message what is 1 and the text travels under the "toast" key; the receiving Handler must
 		// use both.
-		Message msgobj = mHandler.obtainMessage(1);
+		Message msgobj = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
 		Bundle b = new Bundle();
 		b.putString("toast", Msg);
 		msgobj.setData(b);
@@ -5614,7 +5614,7 @@ public class DbHelper extends SQLiteOpenHelper {
     		return;
     	}
     	/* display to inform */ 
-    	Message msg1 = mHandler.obtainMessage(1);
+    	Message msg1 = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
     	Bundle bundle1 = new Bundle();
         bundle1.putString("toast","Wait for matches to be completed before pressing other buttons.");
     	msg1.setData(bundle1);
@@ -5640,7 +5640,7 @@ public class DbHelper extends SQLiteOpenHelper {
     			int matchPerRound = divisions[d]._matchPerRound;
 
     			/* display to inform */ 
-    			msg1 = mHandler.obtainMessage(1);
+    			msg1 = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
     			Bundle bundle11 = new Bundle();
     			bundle11.putString("toast","Simulating " + divisions[d]._divName + "\nmatches...");
     			msg1.setData(bundle11);
@@ -5860,7 +5860,7 @@ public class DbHelper extends SQLiteOpenHelper {
     				/* Check for winning a division and broadcast results */ 
     				if (divisions[d]._curRun == divisions[d]._maxRun+1 && gleague._divID == divisions[d]._divID) {
     					TeamDBType winner = getTeamInfoByDivisionByCurPos(gleague._leagueID,divisions[d]._divID, 1);
-    					msg1 = mHandler.obtainMessage(1);
+    					msg1 = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
     					Bundle bundle = new Bundle();
 
     					if (gleague._teamID == winner._teamID) {
