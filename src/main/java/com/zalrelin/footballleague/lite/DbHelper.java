@@ -4160,9 +4160,9 @@ public class DbHelper extends SQLiteOpenHelper {
 					// or 4) and it is still free this round.
 					if(runNo < div._totalTeams-1){
 						for(count=0; 
-								club[topIndex].played[opponent]==3 || 
-								club[topIndex].played[opponent]==4 || 
-								club[topIndex].played[opponent]==-1 || 
+								club[topIndex].played[opponent]==g.HOMEPLAYED || 
+								club[topIndex].played[opponent]==g.AWAYPLAYED || 
+								club[topIndex].played[opponent]==g.INVALID || 
 								club[opponent].matchFound; count++){
 							opponent--;
 							if(opponent <0)
@@ -4177,19 +4177,19 @@ public class DbHelper extends SQLiteOpenHelper {
 						if(count!=div._totalTeams){
 							// Home and away alternate per team: after an away game (4) it plays at
 							// home next.
-							if(club[topIndex].lastGame == 4){
-								club[topIndex].lastGame = 3;
+							if(club[topIndex].lastGame == g.AWAY){
+								club[topIndex].lastGame = g.HOME;
 								match[runNo][k]._team1 = topIndex;
 								match[runNo][k]._team2 = opponent;
-								club[topIndex].played[opponent] = 3;
-								club[opponent].played[topIndex] = 4;
+								club[topIndex].played[opponent] = g.HOMEPLAYED;
+								club[opponent].played[topIndex] = g.AWAYPLAYED;
 							}
 							else{
-								club[topIndex].lastGame = 4;
+								club[topIndex].lastGame = g.AWAY;
 								match[runNo][k]._team2 = topIndex;
 								match[runNo][k]._team1 = opponent;
-								club[topIndex].played[opponent] = 4;
-								club[opponent].played[topIndex] = 3;
+								club[topIndex].played[opponent] = g.AWAYPLAYED;
+								club[opponent].played[topIndex] = g.HOMEPLAYED;
 							}
 							club[topIndex].lastIndex = opponent;
 							club[topIndex].matchFound = true;
@@ -4203,8 +4203,8 @@ public class DbHelper extends SQLiteOpenHelper {
 						// Second half: any pair not yet at 5 is allowed, which pairs each team
 						// with the one it met once in the first half.
 						for(count=0; 
-								club[topIndex].played[opponent]==5 || 
-								club[topIndex].played[opponent]==-1 || 
+								club[topIndex].played[opponent]==g.BOTHPLAYED || 
+								club[topIndex].played[opponent]==g.INVALID || 
 								club[opponent].matchFound; count++){
 							opponent--;
 							if(opponent <0)
@@ -4217,7 +4217,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						if(count!=div._totalTeams){
 							// The return leg swaps venues, so a team that was home (3) in the
 							// first meeting is away now.
-							if(club[topIndex].played[opponent] == 3){
+							if(club[topIndex].played[opponent] == g.HOMEPLAYED){
 								match[runNo][k]._team2 = topIndex;
 								match[runNo][k]._team1 = opponent;
 							}
@@ -4225,8 +4225,8 @@ public class DbHelper extends SQLiteOpenHelper {
 								match[runNo][k]._team1 = topIndex;
 								match[runNo][k]._team2 = opponent;
 							}
-							club[topIndex].played[opponent] = 5;
-							club[opponent].played[topIndex] = 5;
+							club[topIndex].played[opponent] = g.BOTHPLAYED;
+							club[opponent].played[topIndex] = g.BOTHPLAYED;
 		
 							club[topIndex].lastIndex = opponent;
 							club[topIndex].matchFound = true;
@@ -4248,9 +4248,9 @@ public class DbHelper extends SQLiteOpenHelper {
 						opponent+=div._totalTeams;
 					if(runNo < div._totalTeams-1){
 						for(count=0; 
-								club[bottomIndex].played[opponent]==3 || 
-								club[bottomIndex].played[opponent]==4 || 
-								club[bottomIndex].played[opponent]==-1 || 
+								club[bottomIndex].played[opponent]==g.HOMEPLAYED || 
+								club[bottomIndex].played[opponent]==g.AWAYPLAYED || 
+								club[bottomIndex].played[opponent]==g.INVALID || 
 								club[opponent].matchFound; count++){
 							opponent--;
 							if(opponent <0)
@@ -4261,19 +4261,19 @@ public class DbHelper extends SQLiteOpenHelper {
 							}
 						}
 						if(count!=div._totalTeams){
-							if(club[bottomIndex].lastGame == 4){
-								club[bottomIndex].lastGame = 3;
+							if(club[bottomIndex].lastGame == g.AWAY){
+								club[bottomIndex].lastGame = g.HOME;
 								match[runNo][k]._team1 = bottomIndex;
 								match[runNo][k]._team2 = opponent;
-								club[bottomIndex].played[opponent] = 3;
-								club[opponent].played[bottomIndex] = 4;
+								club[bottomIndex].played[opponent] = g.HOMEPLAYED;
+								club[opponent].played[bottomIndex] = g.AWAYPLAYED;
 							}
 							else{
-								club[bottomIndex].lastGame = 4;
+								club[bottomIndex].lastGame = g.AWAY;
 								match[runNo][k]._team2 = bottomIndex;
 								match[runNo][k]._team1 = opponent;
-								club[bottomIndex].played[opponent] = 4;
-								club[opponent].played[bottomIndex] = 3;
+								club[bottomIndex].played[opponent] = g.AWAYPLAYED;
+								club[opponent].played[bottomIndex] = g.HOMEPLAYED;
 							}
 							club[bottomIndex].lastIndex = opponent;
 							club[bottomIndex].matchFound = true;
@@ -4285,8 +4285,8 @@ public class DbHelper extends SQLiteOpenHelper {
 					}
 					else if(runNo >= div._totalTeams-1 && runNo < (div._totalTeams-1)*2){
 						for(count=0; 
-								club[bottomIndex].played[opponent]==5 || 
-								club[bottomIndex].played[opponent]==-1 || 
+								club[bottomIndex].played[opponent]==g.BOTHPLAYED || 
+								club[bottomIndex].played[opponent]==g.INVALID || 
 								club[opponent].matchFound; count++){
 							opponent--;
 							if(opponent <0)
@@ -4297,7 +4297,7 @@ public class DbHelper extends SQLiteOpenHelper {
 							}
 						}
 						if(count!=div._totalTeams){
-							if(club[bottomIndex].played[opponent] == 3){
+							if(club[bottomIndex].played[opponent] == g.HOMEPLAYED){
 								match[runNo][k]._team2 = bottomIndex;
 								match[runNo][k]._team1 = opponent;
 							}
@@ -4305,8 +4305,8 @@ public class DbHelper extends SQLiteOpenHelper {
 								match[runNo][k]._team1 = bottomIndex;
 								match[runNo][k]._team2 = opponent;
 							}
-							club[bottomIndex].played[opponent] = 5;
-							club[opponent].played[bottomIndex] = 5;
+							club[bottomIndex].played[opponent] = g.BOTHPLAYED;
+							club[opponent].played[bottomIndex] = g.BOTHPLAYED;
 		
 							club[bottomIndex].lastIndex = opponent;
 							club[bottomIndex].matchFound = true;
