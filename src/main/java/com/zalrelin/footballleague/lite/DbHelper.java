@@ -4983,7 +4983,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						// The six column fractions add up to the full row:
 						// 0.0+0.41+0.06+0.05+0.42+0.06 = 1.00.
 						playmatch[i].setWidth(0.0, 0.41, 0.06, 0.05, 0.42, 0.06);			
-						playmatch[i]._type = 0;
+						playmatch[i]._type = g.PM_TEAMNAME;
 						playmatch[i]._fixtureID = fixture[f]._fixtureID;
 						// The scorer row gets the fixture ID now, because i is advanced to that
 						// row further down.
@@ -4999,7 +4999,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						playmatch[i]._timestamp = fixture[f]._timestamp;
 						// add another row to show goalscorer
 						i+=1;
-						playmatch[i]._type = 1;
+						playmatch[i]._type = g.PM_SCORERS;
 						playmatch[i].setWidth(0.0, 0.41, 0.06, 0.05, 0.42, 0.06);
 						playmatch[i]._teamHome = "";
 						playmatch[i]._teamAway = "";
@@ -5074,7 +5074,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						}
 						playmatch[i]._vs = "-";
 						playmatch[i].setWidth(0.0, 0.41, 0.06, 0.05, 0.42, 0.06);			
-						playmatch[i]._type = 0;
+						playmatch[i]._type = g.PM_TEAMNAME;
 						playmatch[i]._fixtureID = fixture[x]._fixtureID;
 						isEven = ((isEven)?false:true);					
 						playmatch[i]._isEven = isEven;
@@ -5098,7 +5098,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					}
 					playmatch[i]._vs = "v";
 					playmatch[i].setWidth(0.0, 0.41, 0.06, 0.05, 0.42, 0.06);			
-					playmatch[i]._type = 0;
+					playmatch[i]._type = g.PM_TEAMNAME;
 					playmatch[i]._fixtureID = fixture[x]._fixtureID;
 					isEven = ((isEven)?false:true);					
 					playmatch[i]._isEven = isEven;
@@ -5173,7 +5173,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						playmatch[x].setWidth(0.0, 0.41, 0.06, 0.05, 0.42, 0.06);			
 						isEven = ((isEven)?false:true);	
 						playmatch[x]._isEven = isEven;				
-					playmatch[x]._type = 0;
+					playmatch[x]._type = g.PM_TEAMNAME;
 					playmatch[x]._fixtureID = fixture[i]._fixtureID;
 					playmatch[x]._status = true;
 					// The shown score is the getETScore part of each stored score. The full-time
@@ -5189,7 +5189,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						x++;
 						playmatch[x]._isEven = isEven;			
 						playmatch[x]._fixtureID = fixture[i]._fixtureID;
-						playmatch[x]._type = 1;
+						playmatch[x]._type = g.PM_SCORERS;
 						playmatch[x]._vs = "";
 						playmatch[x]._status = true;
 						playmatch[x]._scoreHome = "";
@@ -5214,7 +5214,7 @@ public class DbHelper extends SQLiteOpenHelper {
 						x++;
 						playmatch[x]._isEven = isEven;			
 						playmatch[x]._fixtureID = fixture[i]._fixtureID;
-						playmatch[x]._type = 1;
+						playmatch[x]._type = g.PM_SCORERS;
 						playmatch[x]._vs = "";
 						playmatch[x]._status = true;
 						playmatch[x]._scoreHome = "";
@@ -5287,7 +5287,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					playmatch[i].setWidth(0.0, 0.41, 0.06, 0.05, 0.42, 0.06);			
 					isEven = ((isEven)?false:true);	
 					playmatch[i]._isEven = isEven;				
-					playmatch[i]._type = 0;
+					playmatch[i]._type = g.PM_TEAMNAME;
 					playmatch[i]._fixtureID = fixture[x]._fixtureID;
 					playmatch[i]._status = false;
 					playmatch[i]._scoreHome = "";
@@ -5349,7 +5349,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				else
 					isEven=true;
 				playmatch[curFixture]._isEven=isEven;
-				playmatch[curFixture]._type=0;	//fixture row
+				playmatch[curFixture]._type=g.PM_TEAMNAME;	//fixture row
 				playmatch[curFixture]._fixtureID=fixture[i]._fixtureID;
 				playmatch[curFixture]._status=true;
 				// The shown score is the extra-time value. The full-time value appears only in the
@@ -5367,7 +5367,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					curFixture++;
 					playmatch[curFixture]._isEven=isEven;
 					playmatch[curFixture]._fixtureID=fixture[i]._fixtureID;
-					playmatch[curFixture]._type=1;	//comment row
+					playmatch[curFixture]._type=g.PM_SCORERS;	//comment row
 					playmatch[curFixture]._vs="";
 					playmatch[curFixture]._status=true;
 					playmatch[curFixture]._scoreHome="";
@@ -5392,7 +5392,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					curFixture++;
 					playmatch[curFixture]._isEven=isEven;
 					playmatch[curFixture]._fixtureID=fixture[i]._fixtureID;
-					playmatch[curFixture]._type=1;	//comment row
+					playmatch[curFixture]._type=g.PM_SCORERS;	//comment row
 					playmatch[curFixture]._vs="";
 					playmatch[curFixture]._status=true;
 					playmatch[curFixture]._scoreHome="";
@@ -5512,7 +5512,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					playmatch[i].setHighlight(2);
 				playmatch[i]._vs="-";
 				playmatch[i].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
-				playmatch[i]._type=0;	//fixture row
+				playmatch[i]._type=g.PM_TEAMNAME;	//fixture row
 				playmatch[i]._fixtureID=fixture[j]._fixtureID;
 				playmatch[i+1]._fixtureID=fixture[j]._fixtureID;
 				if (isEven)
@@ -5525,9 +5525,9 @@ public class DbHelper extends SQLiteOpenHelper {
 				playmatch[i]._scoreHome=Integer.toString(fixture[j]._score1);
 				playmatch[i]._scoreAway=Integer.toString(fixture[j]._score2);
 				playmatch[i]._timestamp=fixture[j]._timestamp;
-				playmatch[i+1]._type=1;	//comment row
+				playmatch[i+1]._type=g.PM_SCORERS;	//comment row
 				playmatch[i+1].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
-				playmatch[i+1]._type=1;
+				playmatch[i+1]._type=g.PM_SCORERS;
 				playmatch[i+1].setWidth(0, 0.41, 0.06, 0.05, 0.42, 0.06);
 				playmatch[i+1]._teamHome="";
 				playmatch[i+1]._teamAway="";
