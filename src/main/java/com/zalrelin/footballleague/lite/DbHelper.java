@@ -5689,10 +5689,10 @@ public class DbHelper extends SQLiteOpenHelper {
     					// Away defend 60, skills 70, random 0.4. Form 1 and 0.5. That gives 1.68 +
     					// 0.784 - 0.37 + 1.0 = 3.09, stored as 3.
     					double result1 = 
-    							(4.2d*(double)teamHome._skillsRating/100.0d)*tem + 
-    							(double)teamHome._attack*(double)teamHome._skillsRating*2.8d/10000.0d*tem1 -
-    							(double)teamAway._defend*(double)teamAway._skillsRating*2.2d/10000.0d*tem2 +
-    							2.5d*tem3*(.6d*last1stResult1+ .4d*last2ndResult1);     
+    							(RANGE*(double)teamHome._skillsRating/100.0d)*tem + 
+    							(double)teamHome._attack*(double)teamHome._skillsRating*RANGE_A/10000.0d*tem1 -
+    							(double)teamAway._defend*(double)teamAway._skillsRating*RANGE_D/10000.0d*tem2 +
+    							2.5d*tem3*(LAST1ST_WGT*last1stResult1+ LAST2ND_WGT*last2ndResult1);     
     					
     					result1 = ChelseaHack(teamAway._name,result1);
     					if (result1 < 0)
@@ -5715,10 +5715,10 @@ public class DbHelper extends SQLiteOpenHelper {
     					double last2ndResult2 = lastResults[1];
 
 						double result2 = 
-								(4.2d*(double)teamAway._skillsRating/100.0d)*tem + 
-								(double)teamAway._attack*(double)teamAway._skillsRating*2.8d/10000.0d*tem1 -
-								(double)teamHome._defend*(double)teamHome._skillsRating*2.2d/10000.0d*tem2+
-								2.5d*tem3*(.6d*last1stResult2+ .4d*last2ndResult2);     
+								(RANGE*(double)teamAway._skillsRating/100.0d)*tem + 
+								(double)teamAway._attack*(double)teamAway._skillsRating*RANGE_A/10000.0d*tem1 -
+								(double)teamHome._defend*(double)teamHome._skillsRating*RANGE_D/10000.0d*tem2+
+								2.5d*tem3*(LAST1ST_WGT*last1stResult2+ LAST2ND_WGT*last2ndResult2);     
 
 						result2 =  ChelseaHack(teamHome._name,result2);
 						if (result2 < 0)
@@ -5734,10 +5734,10 @@ public class DbHelper extends SQLiteOpenHelper {
 							tem3 = randomGenerator.nextFloat()*0.75d;
 
 							result1 = 
-									(4.2d*(double)teamHome._skillsRating/100.0d)*tem + 
-									(double)teamHome._attack*(double)teamHome._skillsRating*2.8d/10000.0d*tem1 -
-									(double)teamAway._defend*(double)teamAway._skillsRating*2.2d/10000.0d*tem2+
-									2.5d*tem3*(.6d*last1stResult1+ .4d*last2ndResult1);     
+									(RANGE*(double)teamHome._skillsRating/100.0d)*tem + 
+									(double)teamHome._attack*(double)teamHome._skillsRating*RANGE_A/10000.0d*tem1 -
+									(double)teamAway._defend*(double)teamAway._skillsRating*RANGE_D/10000.0d*tem2+
+									2.5d*tem3*(LAST1ST_WGT*last1stResult1+ LAST2ND_WGT*last2ndResult1);     
 
 							tem = randomGenerator.nextFloat()*0.75d;
 							tem1 = randomGenerator.nextFloat()*0.75d;
@@ -5745,10 +5745,10 @@ public class DbHelper extends SQLiteOpenHelper {
 							tem3 = randomGenerator.nextFloat()*0.75d;
 
 							result2 = 
-									(4.2d*(double)teamAway._skillsRating/100.0d)*tem + 
-									(double)teamAway._attack*(double)teamAway._skillsRating*2.8d/10000.0d*tem1 -
-									(double)teamHome._defend*(double)teamHome._skillsRating*2.2d/10000.0d*tem2+
-									2.5d*tem3*(.6d*last1stResult2+ .4d*last2ndResult2);     
+									(RANGE*(double)teamAway._skillsRating/100.0d)*tem + 
+									(double)teamAway._attack*(double)teamAway._skillsRating*RANGE_A/10000.0d*tem1 -
+									(double)teamHome._defend*(double)teamHome._skillsRating*RANGE_D/10000.0d*tem2+
+									2.5d*tem3*(LAST1ST_WGT*last1stResult2+ LAST2ND_WGT*last2ndResult2);     
 						}
 
 			
