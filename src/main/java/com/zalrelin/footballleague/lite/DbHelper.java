@@ -5676,7 +5676,7 @@ public class DbHelper extends SQLiteOpenHelper {
     					// Home advantage comes from weighting. The home score keeps its own terms
     					// at full weight and scales the away defence by 0.75. The away score below
     					// does the opposite.
-    					tem2 = randomGenerator.nextFloat()*0.75d;
+    					tem2 = randomGenerator.nextFloat()*AWAY_FACTOR;
     					tem3 = randomGenerator.nextFloat();
     					double[] lastResults = new double[2];
     						
@@ -5700,10 +5700,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
     					/* Get away-away rating score2 */
 
-    					tem = randomGenerator.nextFloat()*0.75d;
-    					tem1 = randomGenerator.nextFloat()*0.75d;
+    					tem = randomGenerator.nextFloat()*AWAY_FACTOR;
+    					tem1 = randomGenerator.nextFloat()*AWAY_FACTOR;
     					tem2 = randomGenerator.nextFloat();
-    					tem3 = randomGenerator.nextFloat()*0.75;
+    					tem3 = randomGenerator.nextFloat()*AWAY_FACTOR;
     					if (ChelseaHack2(teamAway._name)) {
     						tem*=1.14d;
     						tem1*=1.15;
@@ -5739,10 +5739,10 @@ public class DbHelper extends SQLiteOpenHelper {
 									(double)teamAway._defend*(double)teamAway._skillsRating*RANGE_D/10000.0d*tem2+
 									2.5d*tem3*(LAST1ST_WGT*last1stResult1+ LAST2ND_WGT*last2ndResult1);     
 
-							tem = randomGenerator.nextFloat()*0.75d;
-							tem1 = randomGenerator.nextFloat()*0.75d;
+							tem = randomGenerator.nextFloat()*AWAY_FACTOR;
+							tem1 = randomGenerator.nextFloat()*AWAY_FACTOR;
 							tem2 = randomGenerator.nextFloat();
-							tem3 = randomGenerator.nextFloat()*0.75d;
+							tem3 = randomGenerator.nextFloat()*AWAY_FACTOR;
 
 							result2 = 
 									(RANGE*(double)teamAway._skillsRating/100.0d)*tem + 
