@@ -4054,13 +4054,13 @@ public class DbHelper extends SQLiteOpenHelper {
     			 public void run(){
     				Globals g = new Globals();
     				Log.d("DbHelper","NewDB Version:"+MYDB_VERSION);
-    				sentToasttoApp(mHandler,"Database Updating..\nInserting Spanish La Liga");
+    				sendToastToApp(mHandler,"Database Updating..\nInserting Spanish La Liga");
     				insertSpanishLaLiga2013(context);
     				LeagueDBType l= new LeagueDBType();
     				l =getLeagueInfoByID(15);
-    				sentToasttoApp(mHandler,"Database Updating..\nInit League Spanish League");
+    				sendToastToApp(mHandler,"Database Updating..\nInit League Spanish League");
 					initLeague(l, 1, context, randomGenerator);
-					sentToasttoApp(mHandler,"Database Updating..\nFixtures Gen Spanish League");
+					sendToastToApp(mHandler,"Database Updating..\nFixtures Gen Spanish League");
 					determineRounds(l);
 					// Stored last, so the version only advances once the league has been inserted,
 					// initialised and given rounds.
@@ -4071,7 +4071,7 @@ public class DbHelper extends SQLiteOpenHelper {
     		break;
     	}
     }
-    private void sentToasttoApp(Handler mHandler, String Msg){
+    private void sendToastToApp(Handler mHandler, String Msg){
 		// Message what is 1 and the text travels under the "toast" key; the receiving Handler must
 		// use both.
 		Message msgobj = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
