@@ -10479,10 +10479,10 @@ public class DbHelper extends SQLiteOpenHelper {
 	
 	/**
 	 * Counts league goals by a player in one season and division. Each matching goal row counts as
-	 * one goal. team_type is matched against the leagueID column. A playerID of 0 returns 0
+	 * one goal. A playerID of 0 returns 0
 	 * without querying.
 	 */
-	public int countPlayerLeagueGoalsBySeason(int team_type, int playerID, int seasonID, int divID)
+	public int countPlayerLeagueGoalsBySeason(int leagueID, int playerID, int seasonID, int divID)
 	{
 		int g=0; 
 		SQLiteDatabase db = this.getReadableDatabase();
@@ -10490,7 +10490,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		{
 			// The arguments follow the placeholder order in sql: league, season, division, player,
 			// then isCup 0 for league goals.
-			String []args = {String.valueOf(team_type), String.valueOf(seasonID), String.valueOf(divID), String.valueOf(playerID), String.valueOf(0)};
+			String []args = {String.valueOf(leagueID), String.valueOf(seasonID), String.valueOf(divID), String.valueOf(playerID), String.valueOf(0)};
 			String sql= "leagueID=? AND seasonNo=? AND divID=? AND playerID=? AND isCup=?";
 			Cursor c = db.query("goal", null, sql, args, null, null, null);
 			g = c.getCount();
@@ -10504,11 +10504,11 @@ public class DbHelper extends SQLiteOpenHelper {
 	 * Counts cup goals. Cup goal rows are matched with divID 0 and isCup 1. Unlike the league
 	 * count, a playerID of 0 is queried as given.
 	 */
-	public int countPlayerCupGoalsBySeason(int team_type, int playerID, int seasonID)
+	public int countPlayerCupGoalsBySeason(int leagueID, int playerID, int seasonID)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String[] columns = {"teamID"};
-		String []args = {String.valueOf(team_type), String.valueOf(seasonID), String.valueOf(0), String.valueOf(playerID), String.valueOf(1)};
+		String []args = {String.valueOf(leagueID), String.valueOf(seasonID), String.valueOf(0), String.valueOf(playerID), String.valueOf(1)};
 		String sql="leagueID=? AND seasonNo=? AND divID=? AND playerID=? AND isCup=?";
 		Cursor c = db.query("goal", columns, sql, args, null, null, null);
 		int g = c.getCount();
@@ -10520,14 +10520,14 @@ public class DbHelper extends SQLiteOpenHelper {
      * Returns the teamID from the player's first goal row in that season. A player with no goals
      * that season gives 0, as does a playerID of 0. League and cup goals are not separated here.
      */
-    public int getPlayerTeamIDBySeason(int team_type, int playerID, int season)
+    public int getPlayerTeamIDBySeason(int leagueID, int playerID, int season)
     {
     	int t=0;
     	if (playerID != 0)
     	{
     		SQLiteDatabase db = this.getReadableDatabase();
     		String[] columns = {"teamID"};
-    		String []args = {String.valueOf(team_type), String.valueOf(season), String.valueOf(playerID)};
+    		String []args = {String.valueOf(leagueID), String.valueOf(season), String.valueOf(playerID)};
     		String sql="leagueID=? AND seasonNo=? AND playerID=?";
     		Cursor c = db.query("goal", columns, sql, args, null, null, null);
     		if (c.moveToFirst()) //move to first
@@ -10545,12 +10545,12 @@ public class DbHelper extends SQLiteOpenHelper {
 	 * Counts players of the league whose tldiv<dindex> column is positive. dindex must name an
 	 * existing column; for example, 0 gives tldiv0.
 	 */
-	public int countNumPlayersScoredDivGoals( int team_type, int dindex)
+	public int countNumPlayersScoredDivGoals( int leagueID, int dindex)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String sql2 = "SELECT player.";
 	    sql2+="playerID FROM player WHERE player.";
-	    sql2+="tldiv" + Integer.toString(dindex) + ">0 AND player.leagueID= " +team_type+ ";";
+	    sql2+="tldiv" + Integer.toString(dindex) + ">0 AND player.leagueID= " +leagueID+ ";";
 	    Cursor c = db.rawQuery(sql2, null);
 	    int num_scorers = c.getCount();
 	    c.close();	
@@ -10558,11 +10558,11 @@ public class DbHelper extends SQLiteOpenHelper {
 	    return num_scorers;
 	}
 	
-	public int countNumPlayersScoredCupGoals(int team_type)
+	public int countNumPlayersScoredCupGoals(int leagueID)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String sql2 = "SELECT player.* FROM player WHERE player.";
-	    sql2+="totalCGoals>0 AND player.leagueID= "+team_type+ ";";
+	    sql2+="totalCGoals>0 AND player.leagueID= "+leagueID+ ";";
 	    Cursor c = db.rawQuery(sql2, null);
 	    int num_scorers = c.getCount();
 	    c.close();	
@@ -10570,12 +10570,12 @@ public class DbHelper extends SQLiteOpenHelper {
 	    return num_scorers;	
 	}
 	
-	public int countNumPlayersScoredAllGoals(int team_type)
+	public int countNumPlayersScoredAllGoals(int leagueID)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String sql2 = "SELECT player.";
 	    sql2+="playerID FROM player WHERE player.";
-	    sql2+="totalGoals>0 AND player.leagueID= " +team_type+ ";";
+	    sql2+="totalGoals>0 AND player.leagueID= " +leagueID+ ";";
 	    Cursor c = db.rawQuery(sql2, null);
 	    int num_scorers = c.getCount();
 	    c.close();	
@@ -10585,16 +10585,16 @@ public class DbHelper extends SQLiteOpenHelper {
 	
 	/**
 	 * Fills player with every player of the league who has goals in column tldiv<dindex>. The
-	 * array must hold at least countNumPlayersScoredDivGoals(team_type, dindex) entries, taken for
+	 * array must hold at least countNumPlayersScoredDivGoals(leagueID, dindex) entries, taken for
 	 * the same dindex, or the loop writes past its end.
 	 */
-	public void getPlayersScoredDivGoals(int team_type, PlayerDBType[] player, int dindex)
+	public void getPlayersScoredDivGoals(int leagueID, PlayerDBType[] player, int dindex)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String sql2 = "SELECT player.* FROM player WHERE player.";
 	    // The column name is built from dindex, so dindex 2 reads tldiv2. The WHERE clause matches
 	    // countNumPlayersScoredDivGoals exactly, so that count can size the player array.
-	    sql2+="tldiv" + Integer.toString(dindex) + ">0 AND player.leagueID= " +team_type+ ";";
+	    sql2+="tldiv" + Integer.toString(dindex) + ">0 AND player.leagueID= " +leagueID+ ";";
 	    Cursor c = db.rawQuery(sql2, null);
 	    int i, num = c.getCount();
 	    c.moveToFirst();
@@ -10643,14 +10643,14 @@ public class DbHelper extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * The array must hold at least countNumPlayersScoredCupGoals(team_type) entries. With no
+	 * The array must hold at least countNumPlayersScoredCupGoals(leagueID) entries. With no
 	 * scorers the loop does not run and the array is left untouched.
 	 */
-	public void getPlayersScoredCupGoals(int team_type, PlayerDBType[] player)
+	public void getPlayersScoredCupGoals(int leagueID, PlayerDBType[] player)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String sql2 = "SELECT player.* FROM player WHERE player.";
-	    sql2+="totalCGoals>0 AND player.leagueID= " +team_type+ ";";
+	    sql2+="totalCGoals>0 AND player.leagueID= " +leagueID+ ";";
 	    Cursor c = db.rawQuery(sql2, null);
 	    int i, num_scorers = c.getCount();
 	    c.moveToFirst();	    
@@ -10667,14 +10667,14 @@ public class DbHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * The array must hold at least countNumPlayersScoredAllGoals(team_type) entries. Each player's
+	 * The array must hold at least countNumPlayersScoredAllGoals(leagueID) entries. Each player's
 	 * _goals is set from _totalGoals.
 	 */
-	public void getPlayersScoredAllGoals(int team_type, PlayerDBType[] player)
+	public void getPlayersScoredAllGoals(int leagueID, PlayerDBType[] player)
 	{
 		SQLiteDatabase db = this.getReadableDatabase();
 		String sql2 = "SELECT player.* FROM player WHERE player.";
-	    sql2+="totalGoals>0 AND player.leagueID= " +team_type+ ";";
+	    sql2+="totalGoals>0 AND player.leagueID= " +leagueID+ ";";
 	    Cursor c = db.rawQuery(sql2, null);
 	    int i, num_scorers = c.getCount();
 	    c.moveToFirst();	    
@@ -10695,10 +10695,10 @@ public class DbHelper extends SQLiteOpenHelper {
 	  * listed, one per line, under a single "N Goals:" heading. _data2 is set to "Unknown" when
 	  * nobody has scored and to "No Players Data" when the team has no players.
 	  */
-	 SixColumnsType GetTopScorer(int team_type, TeamDBType selectedteam)
+	 SixColumnsType GetTopScorer(int leagueID, TeamDBType selectedteam)
 	{
 		
-		int i, maxgoals=0, size=getPlayerCount(team_type, selectedteam._teamID);
+		int i, maxgoals=0, size=getPlayerCount(leagueID, selectedteam._teamID);
 		SixColumnsType info = new SixColumnsType();
 		if (size != 0)
 		{
@@ -10707,7 +10707,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				player[i] = new PlayerDBType();
 			// This replaces the array filled just above. The loops below read size entries from
 			// it, so the returned array must be at least as long as getPlayerCount reports.
-			player = getPlayerInfoByTeamID(team_type, selectedteam._teamID);
+			player = getPlayerInfoByTeamID(leagueID, selectedteam._teamID);
 			for (i=0;i<size;i++)
 			{
 				if (player[i]._goals > maxgoals)
