@@ -10780,10 +10780,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		LeagueDBType league = new LeagueDBType(
 				leagueID,											//leagueID
-				1,													//team_type
-				14,													//seasonNo									
+				1,													//seasonNo
+				14,													//maxPlayers									
 				5,													//noDivs
-				2,													//noCupDivisions
+				2,													//noPlayed
 				"English Premier League 2013",						//leaguename	
 				11,													//cupLeagueID
 				"F.A. Cup"											//cup_name
@@ -10887,10 +10887,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		LeagueDBType league = new LeagueDBType(
 				leagueID,											//leagueID
-				1,													//team_type
-				0,													//seasonNo									
+				1,													//seasonNo
+				0,													//maxPlayers									
 				3,													//noDivs
-				2,													//noCupDivisions
+				2,													//noPlayed
 				"German Bundesliga 2013",							//leaguename	
 				14,													//cupLeagueID
 				"DFB Pokal"											//cup_name
@@ -10966,10 +10966,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		LeagueDBType league = new LeagueDBType(
 				leagueID,											//leagueID
-				1,													//team_type
-				0,													//seasonNo									
+				1,													//seasonNo
+				0,													//maxPlayers									
 				2,													//noDivs
-				2,													//noCupDivisions
+				2,													//noPlayed
 				"Spanish La Liga 2013",								//leaguename	
 				15,													//cupLeagueID
 				"Copa del Rey"										//cup_name
@@ -11039,10 +11039,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		LeagueDBType league = new LeagueDBType(
 				leagueID,											//leagueID
-				1,													//team_type
-				0,													//seasonNo									
+				1,													//seasonNo
+				0,													//maxPlayers									
 				5,													//noDivs
-				2,													//noCupDivisions
+				2,													//noPlayed
 				"World Super League 2013",							//leaguename	
 				13,													//cupLeagueID
 				"World Super Cup"								    //cup_name
@@ -11134,10 +11134,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
 		LeagueDBType league = new LeagueDBType(
 				leagueID,											//leagueID
-				1,													//team_type
-				0,													//seasonNo									
+				1,													//seasonNo
+				0,													//maxPlayers									
 				1,													//noDivs
-				2,													//noCupDivisions
+				2,													//noPlayed
 				"USA Major League 2013",							//leaguename	
 				16, 												//cupLeagueID
 				"MLS Cup"											//cup_name
