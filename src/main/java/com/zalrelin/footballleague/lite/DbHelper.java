@@ -7069,11 +7069,11 @@ public class DbHelper extends SQLiteOpenHelper {
 		   	for(i=1;i<=max;i++) {
 		   		fixture = getFixtureByTeamID(l._leagueID, div._divID, l._seasonNo, i, teamID);
 		   		if(fixture._fixtureID!=0) {
-			   		int index1 = fixture._team1ID;
-			   		int index2 = fixture._team2ID;
+			   		int team1ID = fixture._team1ID;
+			   		int team2ID = fixture._team2ID;
 			   		int score1 = fixture._score1;
 			   		int score2 = fixture._score2;
-			   		if((index2==teamID && score1 == 0)||(index1==teamID && score2 == 0))
+			   		if((team2ID==teamID && score1 == 0)||(team1ID==teamID && score2 == 0))
 			   			cleansheets++;
 			   		}
 		   	}
@@ -7098,11 +7098,11 @@ public class DbHelper extends SQLiteOpenHelper {
 			   	for(i=1;i<=max;i++) {
 			   		fixture = getFixtureByTeamID(l._leagueID, div[d]._divID, l._seasonNo, i, teamID);
 			   		if(fixture._fixtureID!=0) {
-				   		int index1 = fixture._team1ID;
-				   		int index2 = fixture._team2ID;
+				   		int team1ID = fixture._team1ID;
+				   		int team2ID = fixture._team2ID;
 				   		int score1 = fixture._score1;
 				   		int score2 = fixture._score2;
-				   		if((index2==teamID && score1 == 0)||(index1==teamID && score2 == 0))
+				   		if((team2ID==teamID && score1 == 0)||(team1ID==teamID && score2 == 0))
 				   			cleansheets++;
 
 			   		}
@@ -9158,7 +9158,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		int i,j,k;
 		FixtureDBType[] fixture;
 		boolean fFound;
-		int count= 6, index1, index2, score1, score2;
+		int count= 6, team1ID, team2ID, score1, score2;
 
 		String buf="";
 
@@ -9181,14 +9181,14 @@ public class DbHelper extends SQLiteOpenHelper {
 			 fFound = false;
 			 int numfixtures = getFixture(l._leagueID,div._divID, l._seasonNo, k, fixture);
 			 for (i = 0; i<numfixtures; i++) {
-				 index1 = fixture[i]._team1ID;
-				 index2 = fixture[i]._team2ID;
+				 team1ID = fixture[i]._team1ID;
+				 team2ID = fixture[i]._team2ID;
 				 score1 = fixture[i]._score1;
 				 score2 = fixture[i]._score2;
 
-				 if ((index1 == team._teamID) || (index2 == team._teamID)) {
-					 if ( ((index1 == team._teamID) && (score1 > score2))
-							 || ((index2 == team._teamID) && (score2 > score1))) {
+				 if ((team1ID == team._teamID) || (team2ID == team._teamID)) {
+					 if ( ((team1ID == team._teamID) && (score1 > score2))
+							 || ((team2ID == team._teamID) && (score2 > score1))) {
 						 buf=buf+'W';
 					 } else if (score1 == score2) {
 						 buf=buf+'D';
