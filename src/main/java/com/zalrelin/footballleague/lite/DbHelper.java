@@ -8486,12 +8486,12 @@ public class DbHelper extends SQLiteOpenHelper {
 
 			//Position change: 3 no previous position, 0 same, 2 down, 1 up
 			if (team[j]._curPos == 0) 
-				team[j]._posChange = 3;
+				team[j]._posChange = g.LTBL_NODISPLAY;
 			else if (newPos == team[j]._curPos) 
-				team[j]._posChange = 0;
+				team[j]._posChange = g.LTBL_NOCHANGE;
 			else if (newPos > team[j]._curPos)
-				team[j]._posChange = 2; 	
-			else team[j]._posChange = 1;
+				team[j]._posChange = g.LTBL_DOWN; 	
+			else team[j]._posChange = g.LTBL_UP;
 
 			team[j]._curPos = j+1;
 
