@@ -6030,7 +6030,7 @@ public class DbHelper extends SQLiteOpenHelper {
               		int score2 = fixture._score2;
 
 	           		switch (type) {
-	           		case 0: 
+	           		case Globals.CONS_WIN: 
 	           				   if (( ((team1ID == teamID) && (score1 > score2)) ||
 	              		    		 ((team2ID == teamID) && (score2 > score1)))) {
 	           					   bNo++;
@@ -6039,43 +6039,43 @@ public class DbHelper extends SQLiteOpenHelper {
 	           				   break;
 	           		// This fixture was fetched by teamID, so draw and no-draw streaks need no
 	           		// check on which side the team was.
-	           		case 1:  if (( (score1 == score2)) ) {
+	           		case Globals.CONS_DRAW:  if (( (score1 == score2)) ) {
 	           					   bNo++;
 	           				   } else
 	           					   return bNo;
 	           				   break;
-	           		case 2:  if (( ((team1ID == teamID) && (score1 < score2)) ||
+	           		case Globals.CONS_DEFEAT:  if (( ((team1ID == teamID) && (score1 < score2)) ||
 	           				       ((team2ID == teamID) && (score2 < score1)))) {
 	           					   bNo++;
 	           				   } else
 	           					   return bNo;
 	           				   break;
-	           		case 3: if (( ((team1ID == teamID) && (score1 < score2)) ||
+	           		case Globals.CONS_NOWIN: if (( ((team1ID == teamID) && (score1 < score2)) ||
 	           				      ((team2ID == teamID) && (score2 < score1)) ||
 	           				      (score1 == score2))) {
 	           					   bNo++;
 	           				   } else 
 	           					   return bNo;
 	           				   break;
-	           		case 4:  if (( (score1 != score2)) ) {
+	           		case Globals.CONS_NODRAW:  if (( (score1 != score2)) ) {
 	           					   bNo++;
 	           				   } else
 	           					   return bNo;
 	           				   break;
-	           		case 5: if (( ((team1ID == teamID) && (score1 > score2)) ||
+	           		case Globals.CONS_NODEFEAT: if (( ((team1ID == teamID) && (score1 > score2)) ||
             		    		  ((team2ID == teamID) && (score2 > score1)) ||
             		    		  (score1 == score2))) {
 	           					   bNo++;
 	           				   } else
 	           					   return bNo;
 	           				   break;
-	           		case 6: if (( ((team1ID == teamID) && (score1 == 0)) ||
+	           		case Globals.CONS_NOGOALSFOR: if (( ((team1ID == teamID) && (score1 == 0)) ||
   		    		              ((team2ID == teamID) && (score2 == 0)))) {
           					   bNo++;
 	           				   } else
 	           					   return bNo;
 	           				   break;
-	           		case 7: if (( ((team1ID == teamID) && (score2 == 0)) ||
+	           		case Globals.CONS_NOGOALSAGT: if (( ((team1ID == teamID) && (score2 == 0)) ||
 			    		          ((team2ID == teamID) && (score1 == 0)))) {
          					   bNo++;
 	           				   } else
@@ -6135,7 +6135,7 @@ public class DbHelper extends SQLiteOpenHelper {
             		//Depending on search type, calculate the consecutive no and store if record beaten
             		switch (type)
             		{
-            		case 0: //win
+            		case Globals.CONS_WIN: //win
             			
             			if ((team1ID==teamID && score1>score2) || (team2ID==teamID && score2>score1))
                 		{
@@ -6167,7 +6167,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 1: //draws
+            		case Globals.CONS_DRAW: //draws
             			// getFixtureByTeamID already limits the fixture to this team, so any level
             			// score counts as this team's draw.
             			if (score1==score2)
@@ -6195,7 +6195,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 2: //losses
+            		case Globals.CONS_DEFEAT: //losses
             			
             			if ((team1ID==teamID && score1<score2) || (team2ID==teamID && score2<score1))
                 		{
@@ -6222,7 +6222,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 3: //not winning				
+            		case Globals.CONS_NOWIN: //not winning				
             			// Both losses and draws extend this run.
             			if ((team1ID==teamID && score1<score2) || (team2ID==teamID && score2<score1) || (score1==score2))
                 		{
@@ -6249,7 +6249,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 4: //not drawing
+            		case Globals.CONS_NODRAW: //not drawing
             			if (score1!=score2)
                 		{
             				if (i==lastmatch)
@@ -6275,7 +6275,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 5: //not losing
+            		case Globals.CONS_NODEFEAT: //not losing
             			if ((team1ID==teamID && score1>score2) || (team2ID==teamID && score2>score1) || (score1==score2))
                 		{
             				if (i==lastmatch)
@@ -6301,7 +6301,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 6: //not scoring
+            		case Globals.CONS_NOGOALSFOR: //not scoring
             			// Only this team's own goals are checked; goals conceded do not affect
             			// this run.
             			if ((team1ID==teamID && score1==0) || (team2ID==teamID && score2==0))
@@ -6329,7 +6329,7 @@ public class DbHelper extends SQLiteOpenHelper {
             				OldCons._bOngoing = false;
                 		}
             			break;
-            		case 7: //not conceding
+            		case Globals.CONS_NOGOALSAGT: //not conceding
             			if ((team1ID==teamID && score2==0) || (team2ID==teamID && score1==0))
                 		{
             				if (i==lastmatch)
@@ -8175,7 +8175,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 			// A home win bumps skill only when the streak count is above 2, while an away win
 			// needs only above 1. Both are capped at 100.
-			if (this.FindCurrentConsecutive(l, 0, div, homeTeam._teamID) > 2)
+			if (this.FindCurrentConsecutive(l, Globals.CONS_WIN, div, homeTeam._teamID) > 2)
 			{
 				homeTeam._skillsRating ++;
 			}
@@ -8191,7 +8191,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			homeTeam._HL++;
 			awayTeam._AW++;
 
-			if (this.FindCurrentConsecutive(l, 0, div, awayTeam._teamID) > 1)
+			if (this.FindCurrentConsecutive(l, Globals.CONS_WIN, div, awayTeam._teamID) > 1)
 			{
 				awayTeam._skillsRating ++;
 			}
