@@ -9962,12 +9962,12 @@ public class DbHelper extends SQLiteOpenHelper {
 			double factor = 0;
 			switch (player[j]._position)
 			{
-			case 0: factor = 0.2; break;
-			case 1: factor = 1.0; break;
-			case 2: factor = 1.4; break;
+			case Globals.GOALIE: factor = SCORINGSKILL_GOA; break;
+			case Globals.DEFENDER: factor = SCORINGSKILL_DEF; break;
+			case Globals.MIDFIELDER: factor = SCORINGSKILL_MID; break;
 			// Position weights are 0 -> 0.2, 1 -> 1.0, 2 -> 1.4 and any other value -> 1.8, so
 			// later positions score more often.
-			default: factor = 1.8; break;
+			default: factor = SCORINGSKILL_FOR; break;
 			}
 			
 			// Example: skillsRating 80, nextFloat 0.5, factor 1.8 gives (int)72.0 = 72. This
