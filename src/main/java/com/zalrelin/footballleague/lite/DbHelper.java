@@ -9384,7 +9384,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					//first do for position 1
 					for (k=0;k<totalPlayers;k++)
 					{
-						if(player[k]._position==1)
+						if(player[k]._position==Globals.DEFENDER)
 						{
 							templayer[m].copy(player[k]);
 							m++;
@@ -9424,7 +9424,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					//second do for position 2
 					for (k=0;k<totalPlayers;k++)
 					{
-						if(player[k]._position==2)
+						if(player[k]._position==Globals.MIDFIELDER)
 						{
 							templayer[m].copy(player[k]);
 							m++;
@@ -9458,7 +9458,7 @@ public class DbHelper extends SQLiteOpenHelper {
 					//third do for position 3
 					for (k=0;k<totalPlayers;k++)
 					{
-						if(player[k]._position==3)
+						if(player[k]._position==Globals.FORWARD)
 						{
 							templayer[m].copy(player[k]);
 							m++;
