@@ -8180,7 +8180,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				homeTeam._skillsRating ++;
 			}
 
-			if (homeTeam._skillsRating > 100) homeTeam._skillsRating  = 100;
+			if (homeTeam._skillsRating > MAX_SKILLS) homeTeam._skillsRating  = MAX_SKILLS;
 		}
 		else if (score2 > score1)
 		{
@@ -8196,7 +8196,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				awayTeam._skillsRating ++;
 			}
 
-			if (awayTeam._skillsRating > 100) awayTeam._skillsRating  = 100;
+			if (awayTeam._skillsRating > MAX_SKILLS) awayTeam._skillsRating  = MAX_SKILLS;
 		}
 		else
 		{
