@@ -7979,7 +7979,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				// Packs the score as (extra-time goals << 4) | 90-minute goals | 0x100. For
 				// example, 2 after 90 minutes and 1 in extra time gives 0x112 = 274. The fields
 				// stay apart only while each part is below 16.
-				fixture[i]._score1 = ((int)result1<<4)|fixture[i]._score1|0x100;	
+				fixture[i]._score1 = ((int)result1<<4)|fixture[i]._score1|Globals.ETBIT;	
 
 				roll = randomGenerator.nextFloat();	
 				rand1 = randomGenerator.nextFloat();	
@@ -7991,7 +7991,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				if(result2 < 0 )
 					result2 = 0;
 
-				fixture[i]._score2 = ((int)result2<<4)|fixture[i]._score2|0x100;					
+				fixture[i]._score2 = ((int)result2<<4)|fixture[i]._score2|Globals.ETBIT;					
 			}
 
 			//PEN 5 - 5, then sudden death; 0x100 marks a shootout
