@@ -8005,7 +8005,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			// kicks at an 80% chance each.
 			if(numgoals1 == numgoals2)
 			{
-				for (j=0;j<5;j++)
+				for (j=0;j<g.MAX_PENALTY;j++)
 				{
 					roll = randomGenerator.nextFloat();	
 
