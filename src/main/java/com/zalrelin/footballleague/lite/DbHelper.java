@@ -9233,7 +9233,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			teamskill_range=7.0;
 			break;                      
 		default:
-			teamskill_range=20.0;
+			teamskill_range=Globals.TEAMSKILL_RANGE;
 			break;
 		}
 		for (i = 0; i < l._noDivsions; i++) {
