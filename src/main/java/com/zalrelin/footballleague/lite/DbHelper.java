@@ -8270,7 +8270,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		StringBuilder builder=new StringBuilder();
 
 		for (String obj : arrDiv) {
-			builder.append(obj.toString());
+			builder.append(obj);
 			builder.append("|");
 		}  
 
