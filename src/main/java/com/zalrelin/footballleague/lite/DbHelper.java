@@ -8251,7 +8251,6 @@ public class DbHelper extends SQLiteOpenHelper {
 		// split drops the trailing empty field, so the trailing '|' round-trips. An empty dX, or
 		// an entry with fewer than three fields, throws while parsing.
 		String[] arrDiv = dX.trim().split("\\|");
-		int tem;
 
 		for (int i = 0; i < arrDiv.length; i++)
 		{
@@ -8260,8 +8259,7 @@ public class DbHelper extends SQLiteOpenHelper {
 			{
 				if (Integer.parseInt(arrData[1]) == divID)
 				{
-					tem = Integer.parseInt(arrData[2]) + value;
-					arrData[2] = Integer.toString(tem);	
+					arrData[2] = Integer.toString(Integer.parseInt(arrData[2]) + value);	
 				}
 			}
 			arrDiv[i] = arrData[0]+":"+arrData[1]+":"+arrData[2];
@@ -11614,8 +11612,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	 * Returns false for every input, including null, because s is never read.
 	 */
 	boolean ChelseaHack2(String s) {
-		boolean b2 = false;
-		return b2;
+		return false;
 	}
 	
 	/**
