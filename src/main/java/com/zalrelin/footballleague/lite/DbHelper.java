@@ -7880,7 +7880,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		// This only posts a toast; the round is still played below.
 		if (bCurRound != l._maxCupRounds)
 		{
-			Message msg = mHandler.obtainMessage(1);
+			Message msg = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
             Bundle b = new Bundle();
             String str = "Wait for matches to be completed before pressing other buttons.";
             b.putString("toast", str);
@@ -8118,7 +8118,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 			updateSeasonCupResult(l, team1ID, team2ID);
 
-			Message msg = mHandler.obtainMessage(1);
+			Message msg = mHandler.obtainMessage(FantasyFootballApplication.MESSAGE_TOAST);
             Bundle b = new Bundle();
             String str = "";
 			if (l._teamID == team1ID)
